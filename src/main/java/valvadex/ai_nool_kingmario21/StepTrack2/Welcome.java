@@ -54,10 +54,10 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 import kawa.standard.throw_name;
@@ -830,8 +830,8 @@ public class Welcome extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The environments are rebuilt on every run. Because Lit0 is Welcome, the form environment is
     // named Welcome and the globals environment Welcome-global-vars.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Welcome = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -1884,7 +1884,7 @@ public class Welcome extends Form implements Runnable {
             if (this != componentObject) {
               isThisForm = false;
             }
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1915,14 +1915,14 @@ public class Welcome extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     String simpleName = getSimpleName(componentObject);
-    Object[] nameParts = new Object[4];
+    String[] nameParts = new String[4];
     boolean isThisForm = false;
     nameParts[0] = "any$";
     nameParts[1] = simpleName;
     nameParts[2] = "$";
     nameParts[3] = eventName;
     // For a Button firing Click, the name built is any$Button$Click.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(nameParts));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so a class with no
     // generic handler is skipped without a call.
@@ -1939,7 +1939,7 @@ public class Welcome extends Form implements Runnable {
         if (this == componentObject) {
           isThisForm = true;
         }
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2049,7 +2049,7 @@ public class Welcome extends Form implements Runnable {
           // Each component learns its own name, and the field with the same name is set. A
           // component symbol with no matching field makes SlotSet fail at this point.
           Invoke.invoke.apply3(componentObject, "setComponentName", componentName);
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -2126,7 +2126,7 @@ public class Welcome extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Object stringAppend = Scheme.getInstance().lookup("string-append");
     Object result = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {

@@ -1,0 +1,139 @@
+/*
+ * The app's start under Robolectric, which stands in for Android here: launches the activity that
+ * the manifest names as launcher, as Android does, and prints what the screen shows, one line per
+ * visible component in screen order (type, name, text). -Dtaps=A,B,... taps those components in
+ * turn ("back" presses Back) and prints the screen after each. The tests drive the app through the
+ * same methods. Run it with the README's start command.
+ */
+package valvadex.ai_nool_kingmario21.StepTrack2;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+  /** The screens that are open, the one in front first. */
+  final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+
+  @Test
+  public void start() {
+    launch();
+    System.out.print(screen());
+    for (String tap : System.getProperty("taps", "").split(",")) {
+      if (!tap.isEmpty()) {
+        if (tap.equals("back")) {
+          back();
+        } else {
+          tap(tap);
+        }
+        System.out.print("-- after " + tap + "\n" + screen());
+      }
+    }
+  }
+
+  /** Starts the app from its launcher entry and returns the first screen. */
+  Activity launch() {
+    Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+    ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(intent, 0).get(0);
+    open(intent.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name));
+    return front();
+  }
+
+  Activity front() {
+    return screens.isEmpty() ? null : screens.peek().get();
+  }
+
+  View view(String name) {
+    return front().getWindow().getDecorView().findViewWithTag(name);
+  }
+
+  String text(String name) {
+    return ((TextView) view(name)).getText().toString();
+  }
+
+  void tap(String name) {
+    view(name).performClick();
+    settle();
+  }
+
+  void back() {
+    front().onBackPressed();
+    settle();
+  }
+
+  /** Runs what is due on the main looper, then opens a screen that was started and drops closed ones. */
+  void settle() {
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+    Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    if (started != null) {
+      screens.peek().pause().stop();
+      open(started);
+    }
+    boolean closed = false;
+    while (!screens.isEmpty() && front().isFinishing()) {
+      screens.pop().pause().stop().destroy();
+      closed = true;
+    }
+    if (closed && !screens.isEmpty()) {
+      screens.peek().restart().resume();
+    }
+  }
+
+  private void open(Intent intent) {
+    try {
+      Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+      screens.push(Robolectric.buildActivity(type, intent).setup());
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** The screen in front as text; "(closed)" once no screen is open. */
+  String screen() {
+    if (screens.isEmpty()) {
+      return "(closed)\n";
+    }
+    StringBuilder out = new StringBuilder("== " + front().getClass().getSimpleName() + "\n");
+    list(front().findViewById(android.R.id.content), out);
+    return out.toString();
+  }
+
+  private void list(View view, StringBuilder out) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view.getTag() instanceof String) {
+      String name = (String) view.getTag();
+      String type;
+      try {
+        type = front().getClass().getField(name).getType().getSimpleName();
+      } catch (NoSuchFieldException e) {
+        type = view.getClass().getSimpleName();
+      }
+      String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+      out.append(String.format("%-22s %-16s%s%n", type, name, text));
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        list(((ViewGroup) view).getChildAt(i), out);
+      }
+    }
+  }
+}
