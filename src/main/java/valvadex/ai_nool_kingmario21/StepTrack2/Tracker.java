@@ -9,19 +9,69 @@
  * handed to rethrow$ and thrown, so class initialization fails rather than leaving fields unset.
  */
 package valvadex.ai_nool_kingmario21.StepTrack2;
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.AccelerometerSensor;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import kawa.lib.kawa.mstrings;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.numbers;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+import kawa.standard.throw_name;
 
 /**
  * Screen class built on the runtime's Form. Implementing Runnable obliges it to supply a public
  * no-argument run(). Every field declared here is static, so one set of constants serves all
  * Tracker instances. None of them depends on instance state, and the static block only writes
- * them, never reads them back except to nest earlier symbols inside later lists.
+ * them, never reads them back except to nest earlier symbols inside later lists and to give a
+ * literal's other names its value.
  */
 public class Tracker extends Form implements Runnable {
     /**
@@ -234,6 +284,339 @@ public class Tracker extends Form implements Runnable {
     static final DFloNum gap5FontSize;
     static final SimpleSymbol symGap5;
     static final FString gap5TypeName;
+    static final SimpleSymbol symResetButtonClick;
+    static final PairWithPosition showChooseDialogTypes;
+    static final SimpleSymbol symShowChooseDialog;
+    static final SimpleSymbol symNotifier1;
+    static final FString resetButtonTypeNameCopy;
+    static final IntNum resetButtonWidth;
+    static final IntNum resetButtonTextColor;
+    static final DFloNum resetButtonFontSize;
+    static final IntNum resetButtonBackgroundColor;
+    static final SimpleSymbol symResetButton;
+    static final FString resetButtonTypeName;
+    static final FString btnGapTypeNameCopy;
+    static final IntNum btnGapTextColor;
+    static final DFloNum btnGapFontSize;
+    static final SimpleSymbol symBtnGap;
+    static final FString btnGapTypeName;
+    static final SimpleSymbol symClick;
+    static final SimpleSymbol symStartStopButtonClick;
+    static final PairWithPosition orangeColorTypes;
+    static final PairWithPosition orangeListTypes;
+    static final IntNum orangeGreen;
+    static final IntNum orangeRed;
+    static final PairWithPosition greenColorTypes;
+    static final PairWithPosition greenListTypes;
+    static final IntNum greenBlue;
+    static final IntNum greenGreen;
+    static final IntNum greenRed;
+    static final FString startStopButtonTypeNameCopy;
+    static final IntNum startStopButtonWidth;
+    static final IntNum startStopButtonTextColor;
+    static final SimpleSymbol symShape;
+    static final IntNum startStopButtonHeight;
+    static final DFloNum startStopButtonFontSize;
+    static final IntNum startStopButtonBackgroundColor;
+    static final SimpleSymbol symStartStopButton;
+    static final FString startStopButtonTypeName;
+    static final FString buttonRowTypeNameCopy;
+    static final IntNum buttonRowWidth;
+    static final SimpleSymbol symButtonRow;
+    static final FString buttonRowTypeName;
+    static final FString gap4TypeNameCopy;
+    static final IntNum gap4TextColor;
+    static final IntNum gap4Height;
+    static final DFloNum gap4FontSize;
+    static final SimpleSymbol symGap4;
+    static final FString gap4TypeName;
+    static final FString statusLabelTypeNameCopy;
+    static final IntNum statusLabelTextColor;
+    static final DFloNum statusLabelFontSize;
+    static final SimpleSymbol symStatusLabel;
+    static final FString statusLabelTypeName;
+    static final FString gap3TypeNameCopy;
+    static final IntNum gap3TextColor;
+    static final DFloNum gap3FontSize;
+    static final SimpleSymbol symGap3;
+    static final FString gap3TypeName;
+    static final FString calSpace2TypeNameCopy;
+    static final IntNum calSpace2TextColor;
+    static final DFloNum calSpace2FontSize;
+    static final IntNum calSpace2BackgroundColor;
+    static final SimpleSymbol symCalSpace2;
+    static final FString calSpace2TypeName;
+    static final FString caloriesLabelTypeNameCopy;
+    static final IntNum caloriesLabelTextColor;
+    static final DFloNum caloriesLabelFontSize;
+    static final IntNum caloriesLabelBackgroundColor;
+    static final FString caloriesLabelTypeName;
+    static final FString calCaptionTypeNameCopy;
+    static final IntNum calCaptionTextColor;
+    static final DFloNum calCaptionFontSize;
+    static final IntNum calCaptionBackgroundColor;
+    static final SimpleSymbol symCalCaption;
+    static final FString calCaptionTypeName;
+    static final FString flameImageTypeNameCopy;
+    static final SimpleSymbol symFlameImage;
+    static final FString flameImageTypeName;
+    static final FString calSpace1TypeNameCopy;
+    static final IntNum calSpace1TextColor;
+    static final DFloNum calSpace1FontSize;
+    static final IntNum calSpace1BackgroundColor;
+    static final SimpleSymbol symCalSpace1;
+    static final FString calSpace1TypeName;
+    static final FString caloriesCardTypeNameCopy;
+    static final IntNum caloriesCardWidth;
+    static final IntNum caloriesCardBackgroundColor;
+    static final SimpleSymbol symCaloriesCard;
+    static final FString caloriesCardTypeName;
+    static final FString statsGapTypeNameCopy;
+    static final IntNum statsGapWidth;
+    static final IntNum statsGapTextColor;
+    static final DFloNum statsGapFontSize;
+    static final SimpleSymbol symStatsGap;
+    static final FString statsGapTypeName;
+    static final FString distSpace2TypeNameCopy;
+    static final IntNum distSpace2TextColor;
+    static final DFloNum distSpace2FontSize;
+    static final IntNum distSpace2BackgroundColor;
+    static final SimpleSymbol symDistSpace2;
+    static final FString distSpace2TypeName;
+    static final FString distanceLabelTypeNameCopy;
+    static final IntNum distanceLabelTextColor;
+    static final DFloNum distanceLabelFontSize;
+    static final IntNum distanceLabelBackgroundColor;
+    static final FString distanceLabelTypeName;
+    static final FString distCaptionTypeNameCopy;
+    static final IntNum distCaptionTextColor;
+    static final DFloNum distCaptionFontSize;
+    static final IntNum distCaptionBackgroundColor;
+    static final SimpleSymbol symDistCaption;
+    static final FString distCaptionTypeName;
+    static final FString pinImageTypeNameCopy;
+    static final IntNum pinImageHeight;
+    static final SimpleSymbol symPinImage;
+    static final FString pinImageTypeName;
+    static final FString distSpace1TypeNameCopy;
+    static final IntNum distSpace1TextColor;
+    static final DFloNum distSpace1FontSize;
+    static final IntNum distSpace1BackgroundColor;
+    static final SimpleSymbol symDistSpace1;
+    static final FString distSpace1TypeName;
+    static final FString distanceCardTypeNameCopy;
+    static final IntNum distanceCardWidth;
+    static final IntNum distanceCardBackgroundColor;
+    static final SimpleSymbol symDistanceCard;
+    static final FString distanceCardTypeName;
+    static final FString statsRowTypeNameCopy;
+    static final IntNum statsRowWidth;
+    static final SimpleSymbol symStatsRow;
+    static final FString statsRowTypeName;
+    static final FString gap2TypeNameCopy;
+    static final IntNum gap2TextColor;
+    static final DFloNum gap2FontSize;
+    static final SimpleSymbol symGap2;
+    static final FString gap2TypeName;
+    static final FString cardSpace3TypeNameCopy;
+    static final IntNum cardSpace3TextColor;
+    static final DFloNum cardSpace3FontSize;
+    static final IntNum cardSpace3BackgroundColor;
+    static final SimpleSymbol symCardSpace3;
+    static final FString cardSpace3TypeName;
+    static final FString lowerCardLabelTypeNameCopy;
+    static final IntNum lowerCardLabelTextColor;
+    static final DFloNum lowerCardLabelFontSize;
+    static final IntNum lowerCardLabelBackgroundColor;
+    static final FString lowerCardLabelTypeName;
+    static final FString upperCardLabelTypeNameCopy;
+    static final IntNum upperCardLabelTextColor;
+    static final DFloNum upperCardLabelFontSize;
+    static final IntNum upperCardLabelBackgroundColor;
+    static final FString upperCardLabelTypeName;
+    static final FString cardSpace2TypeNameCopy;
+    static final IntNum cardSpace2TextColor;
+    static final IntNum cardSpace2Height;
+    static final DFloNum cardSpace2FontSize;
+    static final IntNum cardSpace2BackgroundColor;
+    static final SimpleSymbol symCardSpace2;
+    static final FString cardSpace2TypeName;
+    static final FString motivationLabelTypeNameCopy;
+    static final IntNum motivationLabelTextColor;
+    static final IntNum motivationLabelBackgroundColor;
+    static final SimpleSymbol symMotivationLabel;
+    static final FString motivationLabelTypeName;
+    static final FString stepsCaptionTypeNameCopy;
+    static final IntNum stepsCaptionTextColor;
+    static final DFloNum stepsCaptionFontSize;
+    static final IntNum stepsCaptionBackgroundColor;
+    static final SimpleSymbol symStepsCaption;
+    static final FString stepsCaptionTypeName;
+    static final FString stepsLabelTypeNameCopy;
+    static final IntNum stepsLabelTextColor;
+    static final DFloNum stepsLabelFontSize;
+    static final IntNum stepsLabelBackgroundColor;
+    static final FString stepsLabelTypeName;
+    static final FString todayCaptionTypeNameCopy;
+    static final IntNum todayCaptionTextColor;
+    static final DFloNum todayCaptionFontSize;
+    static final IntNum todayCaptionBackgroundColor;
+    static final SimpleSymbol symTodayCaption;
+    static final FString todayCaptionTypeName;
+    static final FString walkerImageTypeNameCopy;
+    static final SimpleSymbol symScalePictureToFit;
+    static final SimpleSymbol symPicture;
+    static final IntNum walkerImageHeight;
+    static final SimpleSymbol symWalkerImage;
+    static final FString walkerImageTypeName;
+    static final FString cardSpace1TypeNameCopy;
+    static final IntNum cardSpace1TextColor;
+    static final IntNum cardSpace1Height;
+    static final DFloNum cardSpace1FontSize;
+    static final IntNum cardSpace1BackgroundColor;
+    static final SimpleSymbol symCardSpace1;
+    static final FString cardSpace1TypeName;
+    static final FString mainCardTypeNameCopy;
+    static final IntNum mainCardWidth;
+    static final IntNum mainCardBackgroundColor;
+    static final SimpleSymbol symMainCard;
+    static final FString mainCardTypeName;
+    static final FString gap1TypeNameCopy;
+    static final IntNum gap1TextColor;
+    static final IntNum gap1Height;
+    static final DFloNum gap1FontSize;
+    static final SimpleSymbol symGap1;
+    static final FString gap1TypeName;
+    static final FString hdrSpace2TypeNameCopy;
+    static final IntNum hdrSpace2TextColor;
+    static final DFloNum hdrSpace2FontSize;
+    static final IntNum hdrSpace2BackgroundColor;
+    static final SimpleSymbol symHdrSpace2;
+    static final FString hdrSpace2TypeName;
+    static final FString dateLabelTypeNameCopy;
+    static final IntNum dateLabelTextColor;
+    static final IntNum dateLabelBackgroundColor;
+    static final FString dateLabelTypeName;
+    static final FString headerLabelTypeNameCopy;
+    static final IntNum headerLabelTextColor;
+    static final DFloNum headerLabelFontSize;
+    static final SimpleSymbol symFontBold;
+    static final IntNum headerLabelBackgroundColor;
+    static final SimpleSymbol symHeaderLabel;
+    static final FString headerLabelTypeName;
+    static final FString hdrSpace1TypeNameCopy;
+    static final IntNum hdrSpace1TextColor;
+    static final SimpleSymbol symTextColor;
+    static final SimpleSymbol symTextAlignment;
+    static final IntNum hdrSpace1Height;
+    static final SimpleSymbol symHeight;
+    static final DFloNum hdrSpace1FontSize;
+    static final SimpleSymbol symFontSize;
+    static final IntNum hdrSpace1BackgroundColor;
+    static final SimpleSymbol symHdrSpace1;
+    static final FString hdrSpace1TypeName;
+    static final FString headerBoxTypeNameCopy;
+    static final IntNum headerBoxWidth;
+    static final SimpleSymbol symWidth;
+    static final IntNum headerBoxBackgroundColor;
+    static final SimpleSymbol symHeaderBox;
+    static final FString headerBoxTypeName;
+    static final SimpleSymbol symInitialize;
+    static final SimpleSymbol symTrackerInitialize;
+    static final PairWithPosition initializeSecondGetValueTypes;
+    static final PairWithPosition initializeFirstGetValueTypes;
+    static final IntNum initializeDefaultGoal;
+    static final SimpleSymbol symTitleVisible;
+    static final SimpleSymbol symTitle;
+    static final SimpleSymbol symSizing;
+    static final SimpleSymbol symShowListsAsJson;
+    static final SimpleSymbol symScrollable;
+    static final SimpleSymbol symScreenOrientation;
+    static final SimpleSymbol symBackgroundColor;
+    static final SimpleSymbol symAppName;
+    static final IntNum formAlignHorizontal;
+    static final SimpleSymbol symAlignHorizontal;
+    static final SimpleSymbol symActionBar;
+    static final DFloNum defaultKcalPerStep;
+    static final DFloNum defaultStrideMeters;
+    static final IntNum defaultMinStepGapMs;
+    static final SimpleSymbol symGlobalMinStepGapMs;
+    static final DFloNum defaultThreshold;
+    static final SimpleSymbol symGlobalThreshold;
+    static final SimpleSymbol symGlobalMagnitude;
+    static final SimpleSymbol symGlobalLastStepTime;
+    static final SimpleSymbol symGlobalAboveThreshold;
+    static final SimpleSymbol symGlobalTracking;
+    static final IntNum defaultGoal;
+    static final PairWithPosition checkNewDaySecondStoreTypesCopy;
+    static final PairWithPosition checkNewDayFirstStoreTypesCopy;
+    static final PairWithPosition checkNewDayCompareTypesCopy;
+    static final PairWithPosition checkNewDayGetValueTypesCopy;
+    static final PairWithPosition checkNewDaySecondStoreTypes;
+    static final PairWithPosition checkNewDayFirstStoreTypes;
+    static final IntNum numberZero;
+    static final PairWithPosition checkNewDayCompareTypes;
+    static final PairWithPosition checkNewDayGetValueTypes;
+    static final SimpleSymbol symGetValue;
+    static final SimpleSymbol symProcCheckNewDay;
+    static final PairWithPosition saveDataSecondStoreTypesCopy;
+    static final PairWithPosition saveDataFirstStoreTypesCopy;
+    static final PairWithPosition saveDataSecondStoreTypes;
+    static final PairWithPosition saveDataFirstStoreTypes;
+    static final SimpleSymbol symStoreValue;
+    static final SimpleSymbol symTinyDb1;
+    static final SimpleSymbol symProcSaveData;
+    static final PairWithPosition goalJoinTypesCopy;
+    static final PairWithPosition progressJoinTypesCopy;
+    static final PairWithPosition progressRoundTypesCopy;
+    static final PairWithPosition progressPercentTypesCopy;
+    static final PairWithPosition progressDivideTypesCopy;
+    static final PairWithPosition caloriesJoinTypesCopy;
+    static final PairWithPosition caloriesFormatTypesCopy;
+    static final PairWithPosition caloriesMultiplyTypesCopy;
+    static final PairWithPosition distanceJoinTypesCopy;
+    static final PairWithPosition distanceFormatTypesCopy;
+    static final PairWithPosition distanceDivideTypesCopy;
+    static final PairWithPosition distanceMultiplyTypesCopy;
+    static final PairWithPosition updateDisplayDateTypesCopy;
+    static final PairWithPosition goalJoinTypes;
+    static final SimpleSymbol symGoalLabel;
+    static final PairWithPosition progressJoinTypes;
+    static final PairWithPosition progressRoundTypes;
+    static final PairWithPosition progressPercentTypes;
+    static final IntNum numberHundred;
+    static final PairWithPosition progressDivideTypes;
+    static final SimpleSymbol symGlobalGoal;
+    static final SimpleSymbol symProgressLabel;
+    static final PairWithPosition caloriesJoinTypes;
+    static final PairWithPosition caloriesFormatTypes;
+    static final IntNum numberOne;
+    static final PairWithPosition caloriesMultiplyTypes;
+    static final SimpleSymbol symGlobalKcalPerStep;
+    static final SimpleSymbol symCaloriesLabel;
+    static final PairWithPosition distanceJoinTypes;
+    static final PairWithPosition distanceFormatTypes;
+    static final IntNum numberTwo;
+    static final PairWithPosition distanceDivideTypes;
+    static final IntNum numberThousand;
+    static final PairWithPosition distanceMultiplyTypes;
+    static final SimpleSymbol symGlobalStrideMeters;
+    static final SimpleSymbol symDistanceLabel;
+    static final SimpleSymbol symGlobalSteps;
+    static final SimpleSymbol symStepsLabel;
+    static final PairWithPosition updateDisplayDateTypes;
+    static final SimpleSymbol symTextProperty;
+    static final SimpleSymbol symDateLabel;
+    static final SimpleSymbol symProcUpdateDisplay;
+    static final PairWithPosition todayFormatDateTypesCopy;
+    static final PairWithPosition todayFormatDateTypes;
+    static final SimpleSymbol symNow;
+    static final SimpleSymbol symFormatDate;
+    static final SimpleSymbol symClock1;
+    static final SimpleSymbol symProcToday;
+    static final SimpleSymbol symTheNullValue;
+    static final SimpleSymbol symGetMessage;
+    static final SimpleSymbol symTracker;
 
     // Colors are built from two-word arrays so that the ARGB value reads as an unsigned number.
     static {
@@ -833,9 +1216,361 @@ public class Tracker extends Form implements Runnable {
             // plain-named one.
             symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            // Last assignment in the block. If construction reaches this line without an
-            // exception, every final field above has been set.
+            // Last literal in the block. If construction reaches this line without an
+            // exception, every literal field above has been set.
             symTracker = (SimpleSymbol) new SimpleSymbol("Tracker").readResolve();
+            // The methods below read the same literals under their own names; each line gives
+            // those names the value of one literal field. Heights with no literal of their own
+            // (FIRST_VALUE_HEIGHT, SPACER_LABEL_HEIGHT, UPPER_SEPARATOR_HEIGHT, LARGE_SIZE,
+            // STEP_TEXT_HEIGHT) share the small IntNum of an earlier component.
+            Lit465 = symLookupHandler;
+            Lit464 = symDispatchGenericEvent;
+            Lit463 = symDispatchEvent;
+            Lit462 = symSendError;
+            Lit461 = symAddToFormDoAfterCreation;
+            Lit460 = symAddToGlobalVars;
+            Lit459 = symAddToComponents;
+            Lit458 = symAddToEvents;
+            Lit457 = symAddToGlobalVarEnvironment;
+            Lit456 = symIsBoundInFormEnvironment;
+            Lit455 = symLookupInFormEnvironment;
+            Lit454 = symAddToFormEnvironment;
+            Lit453 = symAndroidLogForm;
+            Lit452 = symGetSimpleName;
+            Lit450 = symNotifier1AfterChoosing;
+            equalCallPosition = afterChoosingAnyPairTypes;
+            choiceSymbol = symChoiceParam;
+            titlePropertySymbol = symNamespace;
+            Lit441 = symClock1Timer;
+            intervalValue = clock1TimerInterval;
+            intervalPropertySymbol = symTimerInterval;
+            Lit435 = symAccelerometerSensor1AccelerationChanged;
+            numberType = TYPE_NUMBER = NUMBER_TYPE = numberTypeSymbol = symNumberType;
+            POS_BELOW_THRESHOLD = accelFinalNumberPairTypes;
+            POS_THRESHOLD_MINUS = accelTrailingNumberPairTypes;
+            textType = TYPE_TEXT = TEXT_TYPE = textTypeSymbol = symTextType;
+            GOAL_REACHED_ALERT_TYPES = accelTextTypes;
+            POS_GOAL_REACHED = accelAnyPairTypes;
+            POS_STEP_INCREMENT = accelStepIncrementTypes;
+            greaterCallPosition = accelStepGapCompareTypes;
+            minusCallPosition = accelStepGapTypes;
+            STAMP_METHOD = clockMethodSymbol = symSystemTime;
+            booleanType = TYPE_BOOLEAN = BOOLEAN_TYPE = symBooleanType;
+            notCallPosition = accelNotAboveTypes;
+            POS_ABOVE_THRESHOLD = accelThresholdCompareTypes;
+            POS_MAGNITUDE_SQRT = accelSqrtTypes;
+            POS_MAGNITUDE_SUM = accelXYZSumTypes;
+            POS_Z_SQUARE = accelZSquareTypes;
+            VAR_Z_ACCEL = symZAccelParam;
+            POS_XY_SUM = accelXYSumTypes;
+            POS_Y_SQUARE = accelYSquareTypes;
+            VAR_Y_ACCEL = symYAccelParam;
+            POS_X_SQUARE = accelXSquareTypes;
+            VAR_X_ACCEL = symXAccelParam;
+            DIVIDER_A_VALUE = accelerometerSensor1MinimumInterval;
+            DIVIDER_A_PROPERTY = symMinimumInterval;
+            DIVIDER_A = symAccelerometerSensor1;
+            SPACER_LABEL_TWO_TEXT_COLOR = gap7TextColor;
+            SPACER_LABEL_TWO_HEIGHT = gap7Height;
+            SPACER_LABEL_TWO_FONT_SIZE = gap7FontSize;
+            SPACER_LABEL_TWO = symGap7;
+            BANNER_IMAGE = symSceneBanner;
+            PRIVACY_LABEL_TEXT_COLOR = footerLabelTextColor;
+            PRIVACY_LABEL_FONT_SIZE = footerLabelFontSize;
+            PRIVACY_LABEL = symFooterLabel;
+            Lit396 = symAboutButtonClick;
+            ABOUT_BUTTON_WIDTH = aboutButtonWidth;
+            ABOUT_BUTTON_TEXT_COLOR = aboutButtonTextColor;
+            ABOUT_BUTTON_FONT_SIZE = aboutButtonFontSize;
+            ABOUT_BUTTON_BACKGROUND = aboutButtonBackgroundColor;
+            ABOUT_BUTTON = symAboutButton;
+            SPACER_LABEL_TEXT_COLOR = gap6TextColor;
+            SPACER_LABEL_FONT_SIZE = gap6FontSize;
+            SPACER_LABEL_ONE = symGap6;
+            Lit383 = symSetGoalButtonClick;
+            GOAL_ERROR_ALERT_TYPES = showAlertTypes;
+            SHOW_ALERT_METHOD = symShowAlert;
+            GOAL_BOX_RESET_METHOD = symHideKeyboard;
+            POS_GOAL_POSITIVE = setGoalNumberCompareTypes;
+            POS_GOAL_IS_NUMBER = setGoalTextCheckTypes;
+            SET_GOAL_BUTTON_WIDTH = setGoalButtonWidth;
+            SET_GOAL_BUTTON_TEXT_COLOR = setGoalButtonTextColor;
+            SET_GOAL_BUTTON_HEIGHT = setGoalButtonHeight;
+            SET_GOAL_BUTTON_FONT_SIZE = setGoalButtonFontSize;
+            SET_GOAL_BUTTON_BACKGROUND = setGoalButtonBackgroundColor;
+            SET_GOAL_BUTTON = symSetGoalButton;
+            GOAL_TEXT_BOX_WIDTH = goalBoxWidth;
+            PROP_NUMBERS_ONLY = symNumbersOnly;
+            PROP_HINT = symHint;
+            GOAL_TEXT_BOX_FONT_SIZE = goalBoxFontSize;
+            GOAL_TEXT_BOX = symGoalBox;
+            BUTTON_ROW = LABEL_A = symGoalRow;
+            GOAL_BUTTON_TEXT_COLOR = goalCaptionTextColor;
+            GOAL_BUTTON_FONT_SIZE = goalCaptionFontSize;
+            GOAL_BUTTON = symGoalCaption;
+            TROPHY_IMAGE_SIZE = trophyImageHeight;
+            TROPHY_IMAGE = symTrophyImage;
+            PROP_ALIGN_VERTICAL = symAlignVertical;
+            SETTINGS_ARRANGEMENT = symGoalHeadRow;
+            BUTTONS_ARRANGEMENT_VISIBLE_VALUE = goalCardWidth;
+            BUTTONS_ARRANGEMENT_BACKGROUND_COLOR = goalCardBackgroundColor;
+            BUTTONS_ARRANGEMENT = symGoalCard;
+            SPACER_TEXT_COLOR = gap5TextColor;
+            SPACER_FONT_SIZE = gap5FontSize;
+            SPACER_LABEL = symGap5;
+            Lit336 = symResetButtonClick;
+            SHOW_CHOOSE_DIALOG_ARG_TYPES = showChooseDialogTypes;
+            SHOW_CHOOSE_DIALOG = symShowChooseDialog;
+            NOTIFIER = ALERT_COMPONENT = symNotifier1;
+            RESET_BUTTON_VISIBLE_VALUE = resetButtonWidth;
+            RESET_BUTTON_TEXT_COLOR = resetButtonTextColor;
+            RESET_BUTTON_FONT_SIZE = resetButtonFontSize;
+            RESET_BUTTON_BACKGROUND_COLOR = resetButtonBackgroundColor;
+            RESET_BUTTON = symResetButton;
+            POSITION_LABEL_TEXT_COLOR = btnGapTextColor;
+            POSITION_LABEL_FONT_SIZE = btnGapFontSize;
+            POSITION_LABEL = symBtnGap;
+            Lit319 = symStartStopButtonClick;
+            PAUSE_COLOR_LOCATION = orangeColorTypes;
+            PAUSE_COLOR_LIST_LOCATION = orangeListTypes;
+            PAUSE_COLOR_GREEN = orangeGreen;
+            PAUSE_COLOR_RED = orangeRed;
+            START_COLOR_LOCATION = greenColorTypes;
+            START_COLOR_LIST_LOCATION = greenListTypes;
+            START_COLOR_BLUE = greenBlue;
+            START_COLOR_GREEN = greenGreen;
+            START_COLOR_RED = greenRed;
+            START_STOP_BUTTON_VISIBLE_VALUE = startStopButtonWidth;
+            START_STOP_BUTTON_TEXT_COLOR = startStopButtonTextColor;
+            PROP_SHAPE = symShape;
+            BUTTON_HEIGHT = startStopButtonHeight;
+            START_STOP_BUTTON_FONT_SIZE = startStopButtonFontSize;
+            START_STOP_BUTTON_BACKGROUND_COLOR = startStopButtonBackgroundColor;
+            START_STOP_BUTTON = symStartStopButton;
+            CONTENT_LAYOUT_VISIBLE_VALUE = buttonRowWidth;
+            CONTENT_LAYOUT = symButtonRow;
+            GOAL_TEXT_TEXT_COLOR = gap4TextColor;
+            GOAL_TEXT_HEIGHT = gap4Height;
+            GOAL_TEXT_FONT_SIZE = gap4FontSize;
+            GOAL_TEXT = symGap4;
+            STATUS_LABEL_TEXT_COLOR = statusLabelTextColor;
+            STATUS_LABEL_FONT_SIZE = statusLabelFontSize;
+            STATUS_LABEL = symStatusLabel;
+            STEPS_TAKEN_TEXT_COLOR = gap3TextColor;
+            STEPS_TAKEN_FONT_SIZE = gap3FontSize;
+            STEPS_TAKEN = symGap3;
+            STEP_TEXT_TEXT_COLOR = calSpace2TextColor;
+            STEP_TEXT_FONT_SIZE = calSpace2FontSize;
+            STEP_TEXT_BACKGROUND_COLOR = calSpace2BackgroundColor;
+            STEP_TEXT = symCalSpace2;
+            CALORIES_VALUE_MARGIN = caloriesLabelTextColor;
+            CALORIES_VALUE_FONT_SIZE = caloriesLabelFontSize;
+            CALORIES_VALUE_WIDTH = caloriesLabelBackgroundColor;
+            CALORIES_LABEL_MARGIN = calCaptionTextColor;
+            CALORIES_LABEL_FONT_SIZE = calCaptionFontSize;
+            CALORIES_LABEL_WIDTH = calCaptionBackgroundColor;
+            CALORIES_LABEL = symCalCaption;
+            FLAME_ICON = symFlameImage;
+            FIFTH_VALUE_MARGIN = calSpace1TextColor;
+            FIFTH_VALUE_FONT_SIZE = calSpace1FontSize;
+            FIFTH_VALUE_WIDTH = calSpace1BackgroundColor;
+            FIFTH_VALUE_LABEL = symCalSpace1;
+            SPACER_C_LAST_VALUE = caloriesCardWidth;
+            SPACER_C_WIDTH = caloriesCardBackgroundColor;
+            SPACER_C = symCaloriesCard;
+            UNIT_LABEL_LAST_VALUE = LARGE_SIZE = SPACER_LABEL_HEIGHT = statsGapWidth;
+            UNIT_LABEL_MARGIN = statsGapTextColor;
+            UNIT_LABEL_FONT_SIZE = statsGapFontSize;
+            UNIT_LABEL = symStatsGap;
+            FOURTH_VALUE_MARGIN = distSpace2TextColor;
+            FOURTH_VALUE_FONT_SIZE = distSpace2FontSize;
+            FOURTH_VALUE_WIDTH = distSpace2BackgroundColor;
+            FOURTH_VALUE_LABEL = symDistSpace2;
+            DISTANCE_VALUE_MARGIN = distanceLabelTextColor;
+            DISTANCE_VALUE_FONT_SIZE = distanceLabelFontSize;
+            DISTANCE_VALUE_WIDTH = distanceLabelBackgroundColor;
+            DISTANCE_LABEL_MARGIN = distCaptionTextColor;
+            DISTANCE_LABEL_FONT_SIZE = distCaptionFontSize;
+            DISTANCE_LABEL_WIDTH = distCaptionBackgroundColor;
+            DISTANCE_LABEL = symDistCaption;
+            PIN_ICON_SIZE = pinImageHeight;
+            PIN_ICON = symPinImage;
+            THIRD_VALUE_MARGIN = distSpace1TextColor;
+            THIRD_VALUE_FONT_SIZE = distSpace1FontSize;
+            THIRD_VALUE_WIDTH = distSpace1BackgroundColor;
+            THIRD_VALUE_LABEL = symDistSpace1;
+            SPACER_B_LAST_VALUE = distanceCardWidth;
+            SPACER_B_WIDTH = distanceCardBackgroundColor;
+            SPACER_B = symDistanceCard;
+            SPACER_A_LAST_VALUE = statsRowWidth;
+            SPACER_A = symStatsRow;
+            SECOND_VALUE_MARGIN = gap2TextColor;
+            SECOND_VALUE_FONT_SIZE = gap2FontSize;
+            SECOND_VALUE_LABEL = symGap2;
+            FIRST_VALUE_MARGIN = cardSpace3TextColor;
+            FIRST_VALUE_FONT_SIZE = cardSpace3FontSize;
+            FIRST_VALUE_WIDTH = cardSpace3BackgroundColor;
+            FIRST_VALUE_LABEL = symCardSpace3;
+            PERCENT_LABEL_TEXT_COLOR = lowerCardLabelTextColor;
+            PERCENT_LABEL_FONT_SIZE = lowerCardLabelFontSize;
+            PERCENT_LABEL_BACKGROUND_COLOR = lowerCardLabelBackgroundColor;
+            GOAL_LABEL_TEXT_COLOR = upperCardLabelTextColor;
+            GOAL_LABEL_FONT_SIZE = upperCardLabelFontSize;
+            GOAL_LABEL_BACKGROUND_COLOR = upperCardLabelBackgroundColor;
+            LOWER_SEPARATOR_TEXT_COLOR = cardSpace2TextColor;
+            LOWER_SEPARATOR_HEIGHT = STANDARD_HEIGHT = STEP_TEXT_HEIGHT = cardSpace2Height;
+            LOWER_SEPARATOR_FONT_SIZE = cardSpace2FontSize;
+            LOWER_SEPARATOR_BACKGROUND_COLOR = cardSpace2BackgroundColor;
+            LOWER_SEPARATOR = symCardSpace2;
+            MOTIVATION_LABEL_TEXT_COLOR = motivationLabelTextColor;
+            MOTIVATION_LABEL_BACKGROUND_COLOR = motivationLabelBackgroundColor;
+            MOTIVATION_LABEL = symMotivationLabel;
+            STEPS_TAKEN_LABEL_TEXT_COLOR = stepsCaptionTextColor;
+            STEPS_TAKEN_LABEL_FONT_SIZE = stepsCaptionFontSize;
+            STEPS_TAKEN_LABEL_BACKGROUND_COLOR = stepsCaptionBackgroundColor;
+            STEPS_TAKEN_LABEL = symStepsCaption;
+            COUNT_LABEL_TEXT_COLOR = stepsLabelTextColor;
+            COUNT_LABEL_FONT_SIZE = stepsLabelFontSize;
+            COUNT_LABEL_BACKGROUND_COLOR = stepsLabelBackgroundColor;
+            TODAY_STEPS_LABEL_TEXT_COLOR = todayCaptionTextColor;
+            TODAY_STEPS_LABEL_FONT_SIZE = todayCaptionFontSize;
+            TODAY_STEPS_LABEL_BACKGROUND_COLOR = todayCaptionBackgroundColor;
+            TODAY_STEPS_LABEL = symTodayCaption;
+            PROP_SCALE_PICTURE_TO_FIT = CLICKABLE_PROP = symScalePictureToFit;
+            PROP_PICTURE = IMAGE_PROP = symPicture;
+            WALKER_IMAGE_SIZE = walkerImageHeight;
+            WALKER_IMAGE = symWalkerImage;
+            DIVIDER_TEXT_COLOR = cardSpace1TextColor;
+            DIVIDER_HEIGHT = FIRST_VALUE_HEIGHT = cardSpace1Height;
+            DIVIDER_FONT_SIZE = cardSpace1FontSize;
+            DIVIDER_BACKGROUND_COLOR = cardSpace1BackgroundColor;
+            DIVIDER = symCardSpace1;
+            SPACER_WIDTH = mainCardWidth;
+            SPACER_BACKGROUND_COLOR = mainCardBackgroundColor;
+            SPACER = symMainCard;
+            INNER_SEPARATOR_TEXT_COLOR = gap1TextColor;
+            INNER_SEPARATOR_HEIGHT = gap1Height;
+            INNER_SEPARATOR_FONT_SIZE = gap1FontSize;
+            INNER_SEPARATOR = symGap1;
+            UPPER_SEPARATOR_TEXT_COLOR = hdrSpace2TextColor;
+            UPPER_SEPARATOR_FONT_SIZE = hdrSpace2FontSize;
+            UPPER_SEPARATOR_BACKGROUND_COLOR = hdrSpace2BackgroundColor;
+            UPPER_SEPARATOR = symHdrSpace2;
+            TODAY_LABEL_TEXT_COLOR = dateLabelTextColor;
+            TODAY_LABEL_BACKGROUND_COLOR = dateLabelBackgroundColor;
+            titleTextColor = TITLE_LABEL_TEXT_COLOR = headerLabelTextColor;
+            titleFontSize = TITLE_LABEL_FONT_SIZE = headerLabelFontSize;
+            fontBoldProperty = PROP_FONT_BOLD = ENABLED_PROP = PROP_ENABLED = symFontBold;
+            titleBackgroundColor = TITLE_LABEL_BACKGROUND_COLOR = headerLabelBackgroundColor;
+            titleLabel = TITLE_LABEL = symHeaderLabel;
+            statusTextColor = hdrSpace1TextColor;
+            textColorProperty = PROP_TEXT_COLOR = MARGIN_PROP = symTextColor;
+            textAlignmentProperty = PROP_TEXT_ALIGNMENT = ALIGNMENT_PROP = symTextAlignment;
+            statusLabelHeight = UPPER_SEPARATOR_HEIGHT = SPACER_HEIGHT = hdrSpace1Height;
+            heightProperty = PROP_HEIGHT = HEIGHT_PROP = symHeight;
+            statusFontSize = hdrSpace1FontSize;
+            fontSizeProperty = PROP_FONT_SIZE = FONT_SIZE_PROP = symFontSize;
+            statusLabelBackgroundColor = hdrSpace1BackgroundColor;
+            statusLabel = symHdrSpace1;
+            fillWidth = DEFAULT_WIDTH = VISIBLE_VALUE = DEFAULT_VISIBLE_VALUE = STANDARD_WIDTH = headerBoxWidth;
+            widthProperty = PROP_WIDTH = VISIBLE_PROP = PROP_VISIBLE = symWidth;
+            arrangementBackgroundColor = headerBoxBackgroundColor;
+            arrangement = symHeaderBox;
+            Lit98 = symTrackerInitialize;
+            initStepsLocation = initializeSecondGetValueTypes;
+            initGoalLocation = initializeFirstGetValueTypes;
+            goalDefault = initializeDefaultGoal;
+            titleVisibleProperty = symTitleVisible;
+            titleProperty = symTitle;
+            sizingProperty = symSizing;
+            showListsAsJsonProperty = symShowListsAsJson;
+            scrollableProperty = symScrollable;
+            screenOrientationProperty = symScreenOrientation;
+            backgroundColorProperty = PROP_BACKGROUND_COLOR = WIDTH_PROP = symBackgroundColor;
+            appNameProperty = symAppName;
+            alignHorizontalValue = SPACER_ALIGN_HORIZONTAL = SIZE_PROP_VALUE = ALIGN_HORIZONTAL_VALUE = HORIZONTAL_ALIGN_VALUE = formAlignHorizontal;
+            alignHorizontalProperty = PROP_ALIGN_HORIZONTAL = SIZE_PROP = symAlignHorizontal;
+            actionBarProperty = symActionBar;
+            globalInitDecimalThird = defaultKcalPerStep;
+            globalInitDecimalAlt = defaultStrideMeters;
+            globalInitIntAlt = defaultMinStepGapMs;
+            limitVarSymbol = symGlobalMinStepGapMs;
+            globalInitDecimal = defaultThreshold;
+            GLOBAL_THRESHOLD = symGlobalThreshold;
+            GLOBAL_MAGNITUDE = symGlobalMagnitude;
+            GLOBAL_LAST_STEP_STAMP = startVarSymbol = symGlobalLastStepTime;
+            VAR_PROGRESS_BAR_MODE = GLOBAL_STEP_ACTIVE = flagVarSymbol = symGlobalAboveThreshold;
+            VAR_TRACKING = GLOBAL_TRACKING = symGlobalTracking;
+            globalInitInt = defaultGoal;
+            storeZeroStepsAltLocation = checkNewDaySecondStoreTypesCopy;
+            storeDateAltLocation = checkNewDayFirstStoreTypesCopy;
+            dateCompareAltLocation = checkNewDayCompareTypesCopy;
+            storedDateAltLocation = checkNewDayGetValueTypesCopy;
+            storeZeroStepsLocation = checkNewDaySecondStoreTypes;
+            storeDateLocation = checkNewDayFirstStoreTypes;
+            zeroValue = ALIGN_HORIZONTAL_ALT_VALUE = GOAL_MINIMUM = counterResetValue = numberZero;
+            dateCompareLocation = checkNewDayCompareTypes;
+            storedDateLocation = checkNewDayGetValueTypes;
+            getValueMethod = symGetValue;
+            loadProcedure = timerProcedureSymbol = symProcCheckNewDay;
+            saveGoalAltLocation = saveDataSecondStoreTypesCopy;
+            saveStepsAltLocation = saveDataFirstStoreTypesCopy;
+            saveGoalLocation = saveDataSecondStoreTypes;
+            saveStepsLocation = saveDataFirstStoreTypes;
+            storeValueMethod = symStoreValue;
+            tinyDbComponent = screenComponentSymbol = symTinyDb1;
+            VAR_PAUSE_PROCEDURE = PROC_REFRESH_GOAL = resetProcedureSymbol = symProcSaveData;
+            goalJoinAltLocation = goalJoinTypesCopy;
+            percentJoinAltLocation = progressJoinTypesCopy;
+            percentRoundAltLocation = progressRoundTypesCopy;
+            percentMultiplyAltLocation = progressPercentTypesCopy;
+            percentDivideAltLocation = progressDivideTypesCopy;
+            caloriesJoinAltLocation = caloriesJoinTypesCopy;
+            caloriesFormatAltLocation = caloriesFormatTypesCopy;
+            caloriesMultiplyAltLocation = caloriesMultiplyTypesCopy;
+            distanceJoinAltLocation = distanceJoinTypesCopy;
+            distanceFormatAltLocation = distanceFormatTypesCopy;
+            distanceDivideAltLocation = distanceDivideTypesCopy;
+            distanceMultiplyAltLocation = distanceMultiplyTypesCopy;
+            updateDateFormatAltLocation = updateDisplayDateTypesCopy;
+            goalJoinLocation = goalJoinTypes;
+            goalLabel = GOAL_LABEL = symGoalLabel;
+            percentJoinLocation = progressJoinTypes;
+            percentRoundLocation = progressRoundTypes;
+            percentMultiplyLocation = progressPercentTypes;
+            percentFactor = numberHundred;
+            percentDivideLocation = progressDivideTypes;
+            goalVariable = GLOBAL_DAILY_GOAL = symGlobalGoal;
+            percentLabel = PERCENT_LABEL = symProgressLabel;
+            caloriesJoinLocation = caloriesJoinTypes;
+            caloriesFormatLocation = caloriesFormatTypes;
+            intOne = DEFAULT_TEXT_ALIGNMENT = CENTER_ALIGNMENT = TEXT_STYLE_VALUE = ONE = numberOne;
+            caloriesMultiplyLocation = caloriesMultiplyTypes;
+            caloriesPerStepVariable = symGlobalKcalPerStep;
+            caloriesLabel = CALORIES_VALUE_LABEL = symCaloriesLabel;
+            distanceJoinLocation = distanceJoinTypes;
+            distanceFormatLocation = distanceFormatTypes;
+            distanceDecimals = ALIGN_VERTICAL_VALUE = VERTICAL_ALIGN_VALUE = numberTwo;
+            distanceDivideLocation = distanceDivideTypes;
+            distanceDivisor = numberThousand;
+            distanceMultiplyLocation = distanceMultiplyTypes;
+            strideVariable = symGlobalStrideMeters;
+            distanceLabel = DISTANCE_VALUE_LABEL = symDistanceLabel;
+            stepsVariable = GLOBAL_STEP_COUNT = counterVarSymbol = symGlobalSteps;
+            stepsLabel = COUNT_LABEL = symStepsLabel;
+            updateDateFormatLocation = updateDisplayDateTypes;
+            textProperty = PROP_TEXT = TEXT_PROP = symTextProperty;
+            dateLabel = TODAY_LABEL = symDateLabel;
+            refreshProcedure = PROC_REFRESH_STEPS = afterResetProcedureSymbol = symProcUpdateDisplay;
+            dateKeyAltLocation = todayFormatDateTypesCopy;
+            dateKeyLocation = todayFormatDateTypes;
+            nowMethod = symNow;
+            formatDateMethod = symFormatDate;
+            clockComponent = STAMP_COMPONENT = clockComponentSymbol = symClock1;
+            dateProvider = symProcToday;
+            initThunkVarSymbol = symTheNullValue;
+            messagePartSymbol = symGetMessage;
+            formComponent = formSymbol = symTracker;
         } catch (Throwable throwable) {
             // A static initializer cannot throw a checked exception, so whatever rethrow$ returns
             // must be unchecked. If it is not an Error, the JVM wraps it in
@@ -843,5 +1578,4236 @@ public class Tracker extends Form implements Runnable {
             // NoClassDefFoundError.
             throw rethrow$(throwable);
         }
+    }
+
+/*
+ * Runs a step-tracking screen on the App Inventor runtime. At initialization the steps and goal
+ * globals are loaded from a TinyDB component; the labels are then recomputed from them, and the
+ * values are written back under string keys. Components, properties, global variables and
+ * procedures are all addressed by SimpleSymbol, and every runtime call that takes a location gets
+ * a PairWithPosition tag for its call site. The day check compares a stored "date" entry with the
+ * date provider's result. When they differ, it zeroes steps in both the global environment and the
+ * store, then refreshes. Most routines come in pairs whose bodies match and differ only in the
+ * position tags they pass, and the configure methods apply fixed styling to the form, the
+ * arrangement, the status label and the title label.
+ */
+/**
+ * Screen class whose static routines share state through the runtime's current-form global
+ * environment and the TinyDB component, looked up by symbol at each call.
+ */
+    // Procedure objects for the global procedures
+    static ModuleMethod saveStepsAndGoalFn = null;
+    /**
+     * These procedure fields are set by the constructor and are only read by the matching
+     * accessor methods below, which return them unchanged.
+     */
+    static ModuleMethod resetStepsFn = null;
+    static ModuleMethod dateKeyFn = null;
+    static ModuleMethod updateLabelsFn = null;
+
+    // Property types
+    static final SimpleSymbol numberType;
+    /**
+     * A type symbol is the last argument of setAndCoerceProperty$Ex and selects how the value is
+     * coerced. That is why a numeric global assigned with textType ends up as label text.
+     */
+    static final SimpleSymbol textType;
+    static final SimpleSymbol booleanType;
+
+    // Components
+    static final SimpleSymbol formComponent;
+    /**
+     * Symbols rather than component objects are handed to the runtime, which resolves them by name
+     * on each call.
+     */
+    static final SimpleSymbol clockComponent;
+    static final SimpleSymbol tinyDbComponent;
+    static final SimpleSymbol dateLabel;
+    static final SimpleSymbol stepsLabel;
+    static final SimpleSymbol distanceLabel;
+    static final SimpleSymbol caloriesLabel;
+    static final SimpleSymbol percentLabel;
+    static final SimpleSymbol goalLabel;
+    static final SimpleSymbol arrangement;
+    static final SimpleSymbol statusLabel;
+    static final SimpleSymbol titleLabel;
+
+    // Component methods
+    static final SimpleSymbol formatDateMethod;
+    static final SimpleSymbol nowMethod;
+    static final SimpleSymbol storeValueMethod;
+    static final SimpleSymbol getValueMethod;
+
+    // Properties
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol actionBarProperty;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol screenOrientationProperty;
+    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol showListsAsJsonProperty;
+    static final SimpleSymbol sizingProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol titleVisibleProperty;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol textAlignmentProperty;
+    static final SimpleSymbol textColorProperty;
+    static final SimpleSymbol fontBoldProperty;
+
+    // Global variables and procedures
+    static final SimpleSymbol dateProvider;
+    /**
+     * dateProvider, refreshProcedure and loadProcedure are read as globals and invoked with no
+     * arguments through Scheme.applyToArgs.apply1. stepsVariable and goalVariable hold the values
+     * that are shown and saved.
+     */
+    static final SimpleSymbol refreshProcedure;
+    static final SimpleSymbol loadProcedure;
+    static final SimpleSymbol stepsVariable;
+    static final SimpleSymbol strideVariable;
+    static final SimpleSymbol caloriesPerStepVariable;
+    static final SimpleSymbol goalVariable;
+
+    // Number constants
+    static final IntNum distanceDivisor;
+    /**
+     * intOne is used both as the decimal count for calories and as the TextAlignment value of the
+     * status and title labels, so changing it affects all three.
+     */
+    static final IntNum distanceDecimals;
+    static final IntNum intOne;
+    static final IntNum percentFactor;
+    /**
+     * zeroValue is the fallback when no "steps" entry exists, the value written on a day reset,
+     * and the return of three initializers.
+     */
+    static final IntNum zeroValue;
+    static final IntNum globalInitInt;
+    static final DFloNum globalInitDecimal;
+    static final IntNum globalInitIntAlt;
+    static final DFloNum globalInitDecimalAlt;
+    static final DFloNum globalInitDecimalThird;
+    static final IntNum alignHorizontalValue;
+    static final IntNum formBackgroundColor;
+    /**
+     * Fallback passed to TinyDB GetValue for the "goal" key, used only in Tracker$Initialize.
+     */
+    static final IntNum goalDefault;
+    static final IntNum arrangementBackgroundColor;
+    static final IntNum fillWidth;
+    static final IntNum statusLabelBackgroundColor;
+    static final DFloNum statusFontSize;
+    static final IntNum statusLabelHeight;
+    static final IntNum statusTextColor;
+    static final IntNum titleBackgroundColor;
+    static final DFloNum titleFontSize;
+    static final IntNum titleTextColor;
+
+    // Source positions
+    static final PairWithPosition dateKeyLocation;
+    /**
+     * Each position object is passed with exactly one runtime call, so every call site, including
+     * each Alt copy, has its own tag.
+     */
+    static final PairWithPosition dateKeyAltLocation;
+    static final PairWithPosition updateDateFormatLocation;
+    static final PairWithPosition distanceMultiplyLocation;
+    static final PairWithPosition distanceDivideLocation;
+    static final PairWithPosition distanceFormatLocation;
+    static final PairWithPosition distanceJoinLocation;
+    static final PairWithPosition caloriesMultiplyLocation;
+    static final PairWithPosition caloriesFormatLocation;
+    static final PairWithPosition caloriesJoinLocation;
+    static final PairWithPosition percentDivideLocation;
+    static final PairWithPosition percentMultiplyLocation;
+    static final PairWithPosition percentRoundLocation;
+    static final PairWithPosition percentJoinLocation;
+    static final PairWithPosition goalJoinLocation;
+    static final PairWithPosition updateDateFormatAltLocation;
+    static final PairWithPosition distanceMultiplyAltLocation;
+    static final PairWithPosition distanceDivideAltLocation;
+    static final PairWithPosition distanceFormatAltLocation;
+    static final PairWithPosition distanceJoinAltLocation;
+    static final PairWithPosition caloriesMultiplyAltLocation;
+    static final PairWithPosition caloriesFormatAltLocation;
+    static final PairWithPosition caloriesJoinAltLocation;
+    static final PairWithPosition percentDivideAltLocation;
+    static final PairWithPosition percentMultiplyAltLocation;
+    static final PairWithPosition percentRoundAltLocation;
+    static final PairWithPosition percentJoinAltLocation;
+    static final PairWithPosition goalJoinAltLocation;
+    static final PairWithPosition saveStepsLocation;
+    static final PairWithPosition saveGoalLocation;
+    static final PairWithPosition saveStepsAltLocation;
+    static final PairWithPosition saveGoalAltLocation;
+    static final PairWithPosition storedDateLocation;
+    static final PairWithPosition dateCompareLocation;
+    static final PairWithPosition storeDateLocation;
+    static final PairWithPosition storeZeroStepsLocation;
+    static final PairWithPosition storedDateAltLocation;
+    static final PairWithPosition dateCompareAltLocation;
+    static final PairWithPosition storeDateAltLocation;
+    static final PairWithPosition storeZeroStepsAltLocation;
+    static final PairWithPosition initGoalLocation;
+    static final PairWithPosition initStepsLocation;
+
+    /**
+     * Procedure object sharing its name with the Tracker$Initialize method; being a final instance
+     * field, it must be assigned during construction.
+     */
+    public final ModuleMethod Tracker$Initialize;
+
+    // Returns today's date as a yyyyMMdd string.
+    static Object dateKey() throws Throwable {
+	// Two component calls nest here: Now supplies the instant and FormatDate renders it with the
+	// pattern. Only the outer call carries a position tag; the inner one passes LList.Empty.
+	return runtime.callComponentMethod(clockComponent, formatDateMethod, LList.list2(runtime.callComponentMethod(clockComponent, nowMethod, LList.Empty, LList.Empty), "yyyyMMdd"), dateKeyLocation);
+    }
+    /**
+     * Returns dateKeyFn, the handle that runs dateKeyAlt.
+     */
+    static Procedure dateKeyProcedure() {
+	return dateKeyFn;
+    }
+    /**
+     * Same two nested calls as dateKey, tagged with dateKeyAltLocation instead.
+     */
+    static Object dateKeyAlt() throws Throwable {
+	return runtime.callComponentMethod(clockComponent, formatDateMethod, LList.list2(runtime.callComponentMethod(clockComponent, nowMethod, LList.Empty, LList.Empty), "yyyyMMdd"), dateKeyAltLocation);
+    }
+
+    // Updates all label texts to reflect current step count, goal, and derived stats.
+    static Object updateLabels() throws Throwable {
+	// $tmp$2 is reused for each label's text in turn. The method returns whatever the final
+	// setAndCoerceProperty$Ex on the goal label returns.
+	Object $tmp$2;
+	// Row 1: date label shows today's date
+	$tmp$2 = runtime.callComponentMethod(clockComponent, formatDateMethod, LList.list2(runtime.callComponentMethod(clockComponent, nowMethod, LList.Empty, LList.Empty), "EEEE, MMM d, yyyy"), updateDateFormatLocation);
+	// The same Now-then-FormatDate nesting as dateKey, but with a long pattern of weekday name,
+	// short month, day and year instead of the compact key.
+	runtime.setAndCoerceProperty$Ex(dateLabel, textProperty, $tmp$2, textType);
+	// Row 2: steps label shows the step count
+	$tmp$2 = runtime.lookupGlobalVarInCurrentFormEnvironment(stepsVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+	runtime.setAndCoerceProperty$Ex(stepsLabel, textProperty, $tmp$2, textType);
+	// Row 3: distance = format_as_decimal((steps * stride) / divisor, decimals) + " km"
+	Object arg0$1 = runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stepsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(strideVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), distanceMultiplyLocation, "*");
+	Object arg0$2 = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(arg0$1, distanceDivisor), distanceDivideLocation, "yail-divide");
+	$tmp$2 = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(arg0$2, distanceDecimals), distanceFormatLocation, "format as decimal");
+	$tmp$2 = runtime.callYailPrimitive(Scheme.getInstance().lookup("string-append"), LList.list2($tmp$2, " km"), distanceJoinLocation, "join");
+	runtime.setAndCoerceProperty$Ex(distanceLabel, textProperty, $tmp$2, textType);
+	// Row 4: calories = format_as_decimal(steps * calPerStep, decimals) + " kcal"
+	Object arg0$3 = runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stepsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(caloriesPerStepVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), caloriesMultiplyLocation, "*");
+	$tmp$2 = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(arg0$3, intOne), caloriesFormatLocation, "format as decimal");
+	$tmp$2 = runtime.callYailPrimitive(Scheme.getInstance().lookup("string-append"), LList.list2($tmp$2, " kcal"), caloriesJoinLocation, "join");
+	runtime.setAndCoerceProperty$Ex(caloriesLabel, textProperty, $tmp$2, textType);
+	// Row 5: percent = round((steps / goal) * factor) + "% of goal"
+	Object arg0$4 = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stepsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(goalVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), percentDivideLocation, "yail-divide");
+	Object arg0$5 = runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(arg0$4, percentFactor), percentMultiplyLocation, "*");
+	// Rounding comes after the multiply so the percent, not the ratio, becomes whole; rounding the
+	// ratio first would turn 0.25 into 0.
+	Object arg0$6 = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(arg0$5), percentRoundLocation, "round");
+	$tmp$2 = runtime.callYailPrimitive(Scheme.getInstance().lookup("string-append"), LList.list2(arg0$6, "% of goal"), percentJoinLocation, "join");
+	runtime.setAndCoerceProperty$Ex(percentLabel, textProperty, $tmp$2, textType);
+	// Row 6: goal label shows current goal
+	Object arg0$7 = runtime.lookupGlobalVarInCurrentFormEnvironment(goalVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+	$tmp$2 = runtime.callYailPrimitive(Scheme.getInstance().lookup("string-append"), LList.list3("Daily goal: ", arg0$7, " steps"), goalJoinLocation, "join");
+	$tmp$2 = runtime.setAndCoerceProperty$Ex(goalLabel, textProperty, $tmp$2, textType);
+	return $tmp$2;
+    }
+    static Procedure updateLabelsProcedure() {
+	return updateLabelsFn;
+    }
+
+    // Alternate labels update.
+    static Object updateLabelsAlt() throws Throwable {
+	// Repeats every step of updateLabels in the same order with the same symbols and constants,
+	// differing only in the Alt position tags. A change to any label's formula therefore has to be
+	// made in both.
+	Object $tmp$3;
+	// Row 1: date label
+	$tmp$3 = runtime.callComponentMethod(clockComponent, formatDateMethod, LList.list2(runtime.callComponentMethod(clockComponent, nowMethod, LList.Empty, LList.Empty), "EEEE, MMM d, yyyy"), updateDateFormatAltLocation);
+	runtime.setAndCoerceProperty$Ex(dateLabel, textProperty, $tmp$3, textType);
+	// Row 2: steps
+	$tmp$3 = runtime.lookupGlobalVarInCurrentFormEnvironment(stepsVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+	runtime.setAndCoerceProperty$Ex(stepsLabel, textProperty, $tmp$3, textType);
+	// Row 3: distance
+	Object arg0$8 = runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stepsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(strideVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), distanceMultiplyAltLocation, "*");
+	Object arg0$9 = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(arg0$8, distanceDivisor), distanceDivideAltLocation, "yail-divide");
+	$tmp$3 = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(arg0$9, distanceDecimals), distanceFormatAltLocation, "format as decimal");
+	$tmp$3 = runtime.callYailPrimitive(Scheme.getInstance().lookup("string-append"), LList.list2($tmp$3, " km"), distanceJoinAltLocation, "join");
+	runtime.setAndCoerceProperty$Ex(distanceLabel, textProperty, $tmp$3, textType);
+	// Row 4: calories
+	Object arg0$10 = runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stepsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(caloriesPerStepVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), caloriesMultiplyAltLocation, "*");
+	$tmp$3 = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(arg0$10, intOne), caloriesFormatAltLocation, "format as decimal");
+	$tmp$3 = runtime.callYailPrimitive(Scheme.getInstance().lookup("string-append"), LList.list2($tmp$3, " kcal"), caloriesJoinAltLocation, "join");
+	runtime.setAndCoerceProperty$Ex(caloriesLabel, textProperty, $tmp$3, textType);
+	// Row 5: percent of goal
+	Object arg0$11 = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stepsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(goalVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), percentDivideAltLocation, "yail-divide");
+	// Same multiply-then-round order as updateLabels, so both produce identical percent text for
+	// the same globals.
+	Object arg0$12 = runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(arg0$11, percentFactor), percentMultiplyAltLocation, "*");
+	Object arg0$13 = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(arg0$12), percentRoundAltLocation, "round");
+	$tmp$3 = runtime.callYailPrimitive(Scheme.getInstance().lookup("string-append"), LList.list2(arg0$13, "% of goal"), percentJoinAltLocation, "join");
+	runtime.setAndCoerceProperty$Ex(percentLabel, textProperty, $tmp$3, textType);
+	// Row 6: goal label
+	Object arg0$14 = runtime.lookupGlobalVarInCurrentFormEnvironment(goalVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+	$tmp$3 = runtime.callYailPrimitive(Scheme.getInstance().lookup("string-append"), LList.list3("Daily goal: ", arg0$14, " steps"), goalJoinAltLocation, "join");
+	$tmp$3 = runtime.setAndCoerceProperty$Ex(goalLabel, textProperty, $tmp$3, textType);
+	return $tmp$3;
+    }
+
+    /**
+     * Returns saveStepsAndGoalFn, the handle that runs saveStepsAndGoalAlt.
+     */
+    static Procedure saveStepsAndGoalProcedure() {
+	return saveStepsAndGoalFn;
+    }
+
+    /**
+     * Writes the same two entries as saveStepsAndGoal, in the same order, only with the Alt
+     * position tags.
+     */
+    static Object saveStepsAndGoalAlt() throws Throwable {
+	Object $tmp$5;
+	$tmp$5 = runtime.lookupGlobalVarInCurrentFormEnvironment(stepsVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+	runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("steps", $tmp$5), saveStepsAltLocation);
+	$tmp$5 = runtime.lookupGlobalVarInCurrentFormEnvironment(goalVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+	$tmp$5 = runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("goal", $tmp$5), saveGoalAltLocation);
+	return $tmp$5;
+    }
+
+    // Persists the steps count and goal to TinyDB under the keys "steps" and "goal".
+    static Object saveStepsAndGoal() throws Throwable {
+	// Steps are stored before goal, and the result is that of the second StoreValue call. Each
+	// value is stored exactly as the lookup returns it, so an undefined global is written as the
+	// runtime null value passed as the lookup's second argument.
+	Object $tmp$4;
+	$tmp$4 = runtime.lookupGlobalVarInCurrentFormEnvironment(stepsVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+	runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("steps", $tmp$4), saveStepsLocation);
+	$tmp$4 = runtime.lookupGlobalVarInCurrentFormEnvironment(goalVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+	$tmp$4 = runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("goal", $tmp$4), saveGoalLocation);
+	return $tmp$4;
+    }
+
+    // Resets the step count when the stored date differs from today, then refreshes the labels.
+    static Object resetStepsIfNewDay() throws Throwable {
+	// The test applies the not-equal primitive to the stored "date" entry, whose GetValue default
+	// is "", and a fresh result of the dateProvider global. Any result other than Boolean.FALSE
+	// takes the reset branch.
+	Object arg0$15;
+	if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("date", ""), storedDateLocation), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(dateProvider, runtime.$Stthe$Mnnull$Mnvalue$St))), dateCompareLocation, "=") != Boolean.FALSE) {
+	    // The global is zeroed before the store writes, so every later lookup of stepsVariable in
+	    // this branch, including any made by the refresh call, sees zero.
+	    runtime.addGlobalVarToCurrentFormEnvironment(stepsVariable, zeroValue);
+	    // dateProvider is called a second time here rather than reusing the value from the
+	    // comparison.
+	    arg0$15 = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(dateProvider, runtime.$Stthe$Mnnull$Mnvalue$St));
+	    // Once today's key is stored, a later check returning the same key takes the else branch,
+	    // so the reset happens once per new key value.
+	    runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("date", arg0$15), storeDateLocation);
+	    // The stored step count is zeroed alongside the date, so a restart that reads "steps" in
+	    // Tracker$Initialize also starts from zero.
+	    runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("steps", zeroValue), storeZeroStepsLocation);
+	    arg0$15 = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+	} else {
+	    // When the dates match, nothing is written or refreshed and Values.empty is returned.
+	    arg0$15 = Values.empty;
+	}
+	return arg0$15;
+    }
+    /**
+     * Returns resetStepsFn, the handle that runs resetStepsIfNewDayAlt.
+     */
+    static Procedure resetStepsProcedure() {
+	return resetStepsFn;
+    }
+
+    /**
+     * Same comparison, reset order and store writes as resetStepsIfNewDay, tagged with the Alt
+     * positions.
+     */
+    static Object resetStepsIfNewDayAlt() throws Throwable {
+	Object arg0$16;
+	if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("date", ""), storedDateAltLocation), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(dateProvider, runtime.$Stthe$Mnnull$Mnvalue$St))), dateCompareAltLocation, "=") != Boolean.FALSE) {
+	    runtime.addGlobalVarToCurrentFormEnvironment(stepsVariable, zeroValue);
+	    arg0$16 = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(dateProvider, runtime.$Stthe$Mnnull$Mnvalue$St));
+	    runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("date", arg0$16), storeDateAltLocation);
+	    runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("steps", zeroValue), storeZeroStepsAltLocation);
+	    arg0$16 = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+	} else {
+	    arg0$16 = Values.empty;
+	}
+	return arg0$16;
+    }
+
+    // Initial values of global variables
+    static IntNum initialZero() {
+	// Each initializer returns a shared constant rather than building a new number, and three of
+	// them return the same zeroValue object.
+	return zeroValue;
+    }
+    static IntNum initialInt() {
+	return globalInitInt;
+    }
+    static IntNum initialZeroAlt() {
+	return zeroValue;
+    }
+    static IntNum initialZeroThird() {
+	return zeroValue;
+    }
+    static DFloNum initialDecimal() {
+	return globalInitDecimal;
+    }
+    /**
+     * The Alt and Third initializers return constants separate from initialInt and initialDecimal,
+     * so each global can start from its own value.
+     */
+    static IntNum initialIntAlt() {
+	return globalInitIntAlt;
+    }
+    static DFloNum initialDecimalAlt() {
+	return globalInitDecimalAlt;
+    }
+    static DFloNum initialDecimalThird() {
+	return globalInitDecimalThird;
+    }
+
+    /**
+     * Sets form-wide properties one after another, overwriting $tmp$6 each time, so only the
+     * TitleVisible result is returned. Booleans are passed with booleanType, color and alignment
+     * constants with numberType, and names and modes with textType.
+     */
+    static Object configureScreen() throws Throwable {
+	Object $tmp$6;
+	$tmp$6 = runtime.setAndCoerceProperty$Ex(formComponent, actionBarProperty, Boolean.TRUE, booleanType);
+	$tmp$6 = runtime.setAndCoerceProperty$Ex(formComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
+	$tmp$6 = runtime.setAndCoerceProperty$Ex(formComponent, appNameProperty, "StepTrack2", textType);
+	$tmp$6 = runtime.setAndCoerceProperty$Ex(formComponent, backgroundColorProperty, formBackgroundColor, numberType);
+	$tmp$6 = runtime.setAndCoerceProperty$Ex(formComponent, screenOrientationProperty, "unspecified", textType);
+	$tmp$6 = runtime.setAndCoerceProperty$Ex(formComponent, scrollableProperty, Boolean.TRUE, booleanType);
+	$tmp$6 = runtime.setAndCoerceProperty$Ex(formComponent, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+	$tmp$6 = runtime.setAndCoerceProperty$Ex(formComponent, sizingProperty, "Responsive", textType);
+	// Title and AppName are separate properties and receive different strings here.
+	$tmp$6 = runtime.setAndCoerceProperty$Ex(formComponent, titleProperty, "StepTrack", textType);
+	$tmp$6 = runtime.setAndCoerceProperty$Ex(formComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
+	return $tmp$6;
+    }
+
+    /**
+     * setThisForm runs first so that the global definitions below land in this form's environment.
+     * Goal and steps come from TinyDB, falling back to goalDefault and zeroValue. They are defined
+     * before the load and refresh globals are called, so those procedures can look them up, and
+     * the refresh call's result is returned.
+     */
+    public Object Tracker$Initialize() throws Throwable {
+	runtime.setThisForm();
+	runtime.addGlobalVarToCurrentFormEnvironment(goalVariable, runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("goal", goalDefault), initGoalLocation));
+	runtime.addGlobalVarToCurrentFormEnvironment(stepsVariable, runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("steps", zeroValue), initStepsLocation));
+	// load runs before refresh, so anything load changes in the environment is already in place
+	// when refresh runs.
+	Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+	return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * Uses the same alignHorizontalValue as the form and the same fillWidth as the labels, so
+     * changing either constant restyles all of them together.
+     */
+    static Object configureArrangement() throws Throwable {
+	Object $tmp$7;
+	$tmp$7 = runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
+	$tmp$7 = runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, arrangementBackgroundColor, numberType);
+	$tmp$7 = runtime.setAndCoerceProperty$Ex(arrangement, widthProperty, fillWidth, numberType);
+	return $tmp$7;
+    }
+
+    /**
+     * Matches configureArrangement call for call. Property sets take no position tag, so the two
+     * have no difference at all.
+     */
+    static Object configureArrangementAlt() throws Throwable {
+	Object $tmp$8;
+	$tmp$8 = runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
+	$tmp$8 = runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, arrangementBackgroundColor, numberType);
+	$tmp$8 = runtime.setAndCoerceProperty$Ex(arrangement, widthProperty, fillWidth, numberType);
+	return $tmp$8;
+    }
+
+    /**
+     * The text is set to a single space rather than left empty. intOne doubles as the
+     * TextAlignment value, and fillWidth as the width shared with the arrangement and title.
+     */
+    static Object configureStatusLabel() throws Throwable {
+	Object $tmp$9;
+	$tmp$9 = runtime.setAndCoerceProperty$Ex(statusLabel, backgroundColorProperty, statusLabelBackgroundColor, numberType);
+	$tmp$9 = runtime.setAndCoerceProperty$Ex(statusLabel, fontSizeProperty, statusFontSize, numberType);
+	$tmp$9 = runtime.setAndCoerceProperty$Ex(statusLabel, heightProperty, statusLabelHeight, numberType);
+	$tmp$9 = runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, " ", textType);
+	$tmp$9 = runtime.setAndCoerceProperty$Ex(statusLabel, textAlignmentProperty, intOne, numberType);
+	$tmp$9 = runtime.setAndCoerceProperty$Ex(statusLabel, textColorProperty, statusTextColor, numberType);
+	$tmp$9 = runtime.setAndCoerceProperty$Ex(statusLabel, widthProperty, fillWidth, numberType);
+	return $tmp$9;
+    }
+
+    /**
+     * Identical to configureStatusLabel, property for property and in the same order.
+     */
+    static Object configureStatusLabelAlt() throws Throwable {
+	Object $tmp$10;
+	$tmp$10 = runtime.setAndCoerceProperty$Ex(statusLabel, backgroundColorProperty, statusLabelBackgroundColor, numberType);
+	$tmp$10 = runtime.setAndCoerceProperty$Ex(statusLabel, fontSizeProperty, statusFontSize, numberType);
+	$tmp$10 = runtime.setAndCoerceProperty$Ex(statusLabel, heightProperty, statusLabelHeight, numberType);
+	$tmp$10 = runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, " ", textType);
+	$tmp$10 = runtime.setAndCoerceProperty$Ex(statusLabel, textAlignmentProperty, intOne, numberType);
+	$tmp$10 = runtime.setAndCoerceProperty$Ex(statusLabel, textColorProperty, statusTextColor, numberType);
+	$tmp$10 = runtime.setAndCoerceProperty$Ex(statusLabel, widthProperty, fillWidth, numberType);
+	return $tmp$10;
+    }
+
+    /**
+     * FontBold is the only boolean property set here. TextAlignment and Width reuse intOne and
+     * fillWidth, like the status label, and only the Width result is returned.
+     */
+    static Object configureTitle() throws Throwable {
+	Object $tmp$11;
+	$tmp$11 = runtime.setAndCoerceProperty$Ex(titleLabel, backgroundColorProperty, titleBackgroundColor, numberType);
+	$tmp$11 = runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+	$tmp$11 = runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType);
+	$tmp$11 = runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "\ud83d\udc63  StepTrack", textType);
+	$tmp$11 = runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, intOne, numberType);
+	$tmp$11 = runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, numberType);
+	$tmp$11 = runtime.setAndCoerceProperty$Ex(titleLabel, widthProperty, fillWidth, numberType);
+	return $tmp$11;
+    }
+
+/*
+ * Applies fixed designer settings to the step-tracking screen's components through the App
+ * Inventor runtime. Each static setup method names one component by its symbol and makes a run of
+ * runtime.setAndCoerceProperty$Ex calls. Each call pairs a property symbol with a value and the
+ * type that value is coerced to before it is set. All methods share the symbol and value constants
+ * and pass them straight through, so those constants must be assigned before any setup method
+ * runs. Methods come in pairs that make identical calls on the same component, and every method
+ * returns the result of its last call, which always sets Width.
+ */
+/**
+ * Static methods that apply designer property settings to the screen's
+ * components, together with the constants those settings use.
+ */
+  // Coercion types passed to setAndCoerceProperty$Ex
+  static final SimpleSymbol TYPE_NUMBER;
+  /**
+   * Used for every Text value and for the Picture file name, so those values reach the setter as
+   * text.
+   */
+  static final SimpleSymbol TYPE_TEXT;
+  /**
+   * Paired only with Boolean.TRUE, for FontBold and ScalePictureToFit; no method here sets either
+   * property to false.
+   */
+  static final SimpleSymbol TYPE_BOOLEAN;
+
+  // Property symbols
+  static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
+  /**
+   * Set from IntNum colour constants; INNER_SEPARATOR and WALKER_IMAGE never receive a
+   * BackgroundColor call, so they keep whatever background they already have.
+   */
+  static final SimpleSymbol PROP_BACKGROUND_COLOR;
+  static final SimpleSymbol PROP_FONT_BOLD;
+  /**
+   * Always given a DFloNum, while the other numeric properties get IntNum values; both kinds go
+   * through the same TYPE_NUMBER coercion.
+   */
+  static final SimpleSymbol PROP_FONT_SIZE;
+  /**
+   * Set only on the three separator symbols, DIVIDER and WALKER_IMAGE; labels keep their existing
+   * height.
+   */
+  static final SimpleSymbol PROP_HEIGHT;
+  static final SimpleSymbol PROP_TEXT;
+  static final SimpleSymbol PROP_TEXT_ALIGNMENT;
+  static final SimpleSymbol PROP_TEXT_COLOR;
+  static final SimpleSymbol PROP_WIDTH;
+  /**
+   * Used only for WALKER_IMAGE, with a file name passed as text.
+   */
+  static final SimpleSymbol PROP_PICTURE;
+  /**
+   * Used only for WALKER_IMAGE, always with Boolean.TRUE.
+   */
+  static final SimpleSymbol PROP_SCALE_PICTURE_TO_FIT;
+
+  // Component symbols
+  static final SimpleSymbol TITLE_LABEL;
+  /**
+   * The setup methods pass these symbols rather than component objects, so each named component
+   * must be resolvable by the runtime when its method runs.
+   */
+  static final SimpleSymbol TODAY_LABEL;
+  /**
+   * Configured by setupSeparatorA and setupSeparatorB.
+   */
+  static final SimpleSymbol UPPER_SEPARATOR;
+  /**
+   * Configured by setupSeparatorC and setupSeparatorD.
+   */
+  static final SimpleSymbol INNER_SEPARATOR;
+  /**
+   * The only component given PROP_ALIGN_HORIZONTAL, and one of two that do not use DEFAULT_WIDTH.
+   */
+  static final SimpleSymbol SPACER;
+  static final SimpleSymbol DIVIDER;
+  static final SimpleSymbol WALKER_IMAGE;
+  static final SimpleSymbol TODAY_STEPS_LABEL;
+  static final SimpleSymbol COUNT_LABEL;
+  static final SimpleSymbol STEPS_TAKEN_LABEL;
+  static final SimpleSymbol MOTIVATION_LABEL;
+  /**
+   * Configured by setupSpacerC and setupSpacerD, not by the Separator methods, despite the method
+   * names.
+   */
+  static final SimpleSymbol LOWER_SEPARATOR;
+  static final SimpleSymbol GOAL_LABEL;
+  static final SimpleSymbol PERCENT_LABEL;
+
+  // Property values
+  static final IntNum DEFAULT_TEXT_ALIGNMENT;
+  /**
+   * Shared as the Width of every component except SPACER and WALKER_IMAGE, so changing it resizes
+   * all the labels and separators together; DEFAULT_TEXT_ALIGNMENT is shared the same way by every
+   * component that gets text.
+   */
+  static final IntNum DEFAULT_WIDTH;
+  static final IntNum TITLE_LABEL_BACKGROUND_COLOR;
+  /**
+   * Font sizes are DFloNum while colours, heights and widths are IntNum.
+   */
+  static final DFloNum TITLE_LABEL_FONT_SIZE;
+  static final IntNum TITLE_LABEL_TEXT_COLOR;
+  static final IntNum TODAY_LABEL_BACKGROUND_COLOR;
+  static final IntNum TODAY_LABEL_TEXT_COLOR;
+  static final IntNum UPPER_SEPARATOR_BACKGROUND_COLOR;
+  static final DFloNum UPPER_SEPARATOR_FONT_SIZE;
+  /**
+   * Each separator has its own height constant, so the three separators can be tuned independently
+   * even though their other calls match.
+   */
+  static final IntNum UPPER_SEPARATOR_HEIGHT;
+  static final IntNum UPPER_SEPARATOR_TEXT_COLOR;
+  /**
+   * INNER_SEPARATOR has font size, height and text colour constants but no background colour
+   * constant, matching the missing BackgroundColor call in setupSeparatorC and setupSeparatorD.
+   */
+  static final DFloNum INNER_SEPARATOR_FONT_SIZE;
+  static final IntNum INNER_SEPARATOR_HEIGHT;
+  static final IntNum INNER_SEPARATOR_TEXT_COLOR;
+  /**
+   * Only read by setupSpacerA and setupSpacerB.
+   */
+  static final IntNum SPACER_ALIGN_HORIZONTAL;
+  static final IntNum SPACER_BACKGROUND_COLOR;
+  /**
+   * Replaces DEFAULT_WIDTH for SPACER only.
+   */
+  static final IntNum SPACER_WIDTH;
+  static final IntNum DIVIDER_BACKGROUND_COLOR;
+  static final DFloNum DIVIDER_FONT_SIZE;
+  static final IntNum DIVIDER_HEIGHT;
+  static final IntNum DIVIDER_TEXT_COLOR;
+  /**
+   * Used for both Height and Width of WALKER_IMAGE, so one change resizes the image box in both
+   * directions and keeps them equal.
+   */
+  static final IntNum WALKER_IMAGE_SIZE;
+  static final IntNum TODAY_STEPS_LABEL_BACKGROUND_COLOR;
+  static final DFloNum TODAY_STEPS_LABEL_FONT_SIZE;
+  static final IntNum TODAY_STEPS_LABEL_TEXT_COLOR;
+  static final IntNum COUNT_LABEL_BACKGROUND_COLOR;
+  static final DFloNum COUNT_LABEL_FONT_SIZE;
+  static final IntNum COUNT_LABEL_TEXT_COLOR;
+  static final IntNum STEPS_TAKEN_LABEL_BACKGROUND_COLOR;
+  /**
+   * STEPS_TAKEN_LABEL gets a font size but, unlike the labels around it, no FontBold call.
+   */
+  static final DFloNum STEPS_TAKEN_LABEL_FONT_SIZE;
+  static final IntNum STEPS_TAKEN_LABEL_TEXT_COLOR;
+  /**
+   * MOTIVATION_LABEL and TODAY_LABEL have no font size constant; their methods never set FontSize,
+   * so those labels keep their existing size.
+   */
+  static final IntNum MOTIVATION_LABEL_BACKGROUND_COLOR;
+  static final IntNum MOTIVATION_LABEL_TEXT_COLOR;
+  static final IntNum LOWER_SEPARATOR_BACKGROUND_COLOR;
+  static final DFloNum LOWER_SEPARATOR_FONT_SIZE;
+  static final IntNum LOWER_SEPARATOR_HEIGHT;
+  static final IntNum LOWER_SEPARATOR_TEXT_COLOR;
+  static final IntNum GOAL_LABEL_BACKGROUND_COLOR;
+  static final DFloNum GOAL_LABEL_FONT_SIZE;
+  static final IntNum GOAL_LABEL_TEXT_COLOR;
+  static final IntNum PERCENT_LABEL_BACKGROUND_COLOR;
+  static final DFloNum PERCENT_LABEL_FONT_SIZE;
+  static final IntNum PERCENT_LABEL_TEXT_COLOR;
+
+  // === TitleLabel ===
+  static Object setupTitleLabel() throws Throwable {
+    // Calls run in property-name order, ending with Width; nothing here catches or restores, so if
+    // any call throws, the properties set before it stay applied and the rest are skipped.
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, PROP_BACKGROUND_COLOR, TITLE_LABEL_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, PROP_FONT_SIZE, TITLE_LABEL_FONT_SIZE, TYPE_NUMBER);
+    // The text begins with an escaped surrogate pair, which Java joins into a single character,
+    // followed by two spaces before the name.
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, PROP_TEXT, "\ud83d\udc63  StepTrack", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, PROP_TEXT_ALIGNMENT, DEFAULT_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, PROP_TEXT_COLOR, TITLE_LABEL_TEXT_COLOR, TYPE_NUMBER);
+    // The method's result is whatever this final Width call returns; callers get no separate
+    // success flag.
+    return runtime.setAndCoerceProperty$Ex(TITLE_LABEL, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
+  }
+
+  // === TodayLabel ===
+  static Object setupTodayLabelA() throws Throwable {
+    // TodayLabel gets five properties: no FontBold or FontSize call, so it inherits those from its
+    // current state.
+    runtime.setAndCoerceProperty$Ex(TODAY_LABEL, PROP_BACKGROUND_COLOR, TODAY_LABEL_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TODAY_LABEL, PROP_TEXT, "Today", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(TODAY_LABEL, PROP_TEXT_ALIGNMENT, DEFAULT_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TODAY_LABEL, PROP_TEXT_COLOR, TODAY_LABEL_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(TODAY_LABEL, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
+  }
+
+  /**
+   * Makes the same five calls with the same values as setupTodayLabelA, so calling either, or both
+   * in any order, leaves TODAY_LABEL in the same end state.
+   */
+  static Object setupTodayLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(TODAY_LABEL, PROP_BACKGROUND_COLOR, TODAY_LABEL_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TODAY_LABEL, PROP_TEXT, "Today", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(TODAY_LABEL, PROP_TEXT_ALIGNMENT, DEFAULT_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TODAY_LABEL, PROP_TEXT_COLOR, TODAY_LABEL_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(TODAY_LABEL, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
+  }
+
+  // === Separator ===
+  static Object setupSeparatorA() throws Throwable {
+    // UPPER_SEPARATOR is a label used as a band: it has a background, font size and height, with
+    // text that is a single space.
+    runtime.setAndCoerceProperty$Ex(UPPER_SEPARATOR, PROP_BACKGROUND_COLOR, UPPER_SEPARATOR_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(UPPER_SEPARATOR, PROP_FONT_SIZE, UPPER_SEPARATOR_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(UPPER_SEPARATOR, PROP_HEIGHT, UPPER_SEPARATOR_HEIGHT, TYPE_NUMBER);
+    // The text is one space, not an empty string.
+    runtime.setAndCoerceProperty$Ex(UPPER_SEPARATOR, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(UPPER_SEPARATOR, PROP_TEXT_ALIGNMENT, DEFAULT_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(UPPER_SEPARATOR, PROP_TEXT_COLOR, UPPER_SEPARATOR_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(UPPER_SEPARATOR, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
+  }
+
+  /**
+   * Repeats setupSeparatorA call for call on UPPER_SEPARATOR; changing one without the other makes
+   * the result depend on which method runs.
+   */
+  static Object setupSeparatorB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(UPPER_SEPARATOR, PROP_BACKGROUND_COLOR, UPPER_SEPARATOR_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(UPPER_SEPARATOR, PROP_FONT_SIZE, UPPER_SEPARATOR_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(UPPER_SEPARATOR, PROP_HEIGHT, UPPER_SEPARATOR_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(UPPER_SEPARATOR, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(UPPER_SEPARATOR, PROP_TEXT_ALIGNMENT, DEFAULT_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(UPPER_SEPARATOR, PROP_TEXT_COLOR, UPPER_SEPARATOR_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(UPPER_SEPARATOR, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
+  }
+
+  /**
+   * No BackgroundColor call here, so INNER_SEPARATOR keeps whatever background it had before this
+   * method runs.
+   */
+  static Object setupSeparatorC() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(INNER_SEPARATOR, PROP_FONT_SIZE, INNER_SEPARATOR_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(INNER_SEPARATOR, PROP_HEIGHT, INNER_SEPARATOR_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(INNER_SEPARATOR, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(INNER_SEPARATOR, PROP_TEXT_ALIGNMENT, DEFAULT_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(INNER_SEPARATOR, PROP_TEXT_COLOR, INNER_SEPARATOR_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(INNER_SEPARATOR, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
+  }
+
+  /**
+   * Same calls and values as setupSeparatorC on INNER_SEPARATOR.
+   */
+  static Object setupSeparatorD() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(INNER_SEPARATOR, PROP_FONT_SIZE, INNER_SEPARATOR_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(INNER_SEPARATOR, PROP_HEIGHT, INNER_SEPARATOR_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(INNER_SEPARATOR, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(INNER_SEPARATOR, PROP_TEXT_ALIGNMENT, DEFAULT_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(INNER_SEPARATOR, PROP_TEXT_COLOR, INNER_SEPARATOR_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(INNER_SEPARATOR, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
+  }
+
+  // === Spacer ===
+  static Object setupSpacerA() throws Throwable {
+    // SPACER gets only three properties and no text; AlignHorizontal is set first, then the
+    // background, then width.
+    runtime.setAndCoerceProperty$Ex(SPACER, PROP_ALIGN_HORIZONTAL, SPACER_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACER, PROP_BACKGROUND_COLOR, SPACER_BACKGROUND_COLOR, TYPE_NUMBER);
+    // Width comes from SPACER_WIDTH instead of DEFAULT_WIDTH, so changing the shared width does
+    // not affect this component.
+    return runtime.setAndCoerceProperty$Ex(SPACER, PROP_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
+  }
+
+  /**
+   * Same three calls as setupSpacerA, on SPACER.
+   */
+  static Object setupSpacerB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SPACER, PROP_ALIGN_HORIZONTAL, SPACER_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACER, PROP_BACKGROUND_COLOR, SPACER_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACER, PROP_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
+  }
+
+  // === Divider ===
+  static Object setupDividerA() throws Throwable {
+    // DIVIDER follows the same pattern as the separators, with its own colour, font size and
+    // height constants.
+    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_BACKGROUND_COLOR, DIVIDER_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_FONT_SIZE, DIVIDER_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_HEIGHT, DIVIDER_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_TEXT_ALIGNMENT, DEFAULT_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_TEXT_COLOR, DIVIDER_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
+  }
+
+  /**
+   * Same calls and values as setupDividerA on DIVIDER.
+   */
+  static Object setupDividerB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_BACKGROUND_COLOR, DIVIDER_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_FONT_SIZE, DIVIDER_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_HEIGHT, DIVIDER_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_TEXT_ALIGNMENT, DEFAULT_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_TEXT_COLOR, DIVIDER_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(DIVIDER, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
+  }
+
+  // === WalkerImage ===
+  static Object setupWalkerImageA() throws Throwable {
+    // Height is set before the picture is assigned, and Width last; both come from
+    // WALKER_IMAGE_SIZE.
+    runtime.setAndCoerceProperty$Ex(WALKER_IMAGE, PROP_HEIGHT, WALKER_IMAGE_SIZE, TYPE_NUMBER);
+    // The picture is named by a file name coerced to text; the runtime resolves it when the
+    // property is set.
+    runtime.setAndCoerceProperty$Ex(WALKER_IMAGE, PROP_PICTURE, "walker1.png", TYPE_TEXT);
+    // Set after Picture, so by the time Width is applied the image already has its picture and
+    // scaling flag.
+    runtime.setAndCoerceProperty$Ex(WALKER_IMAGE, PROP_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(WALKER_IMAGE, PROP_WIDTH, WALKER_IMAGE_SIZE, TYPE_NUMBER);
+  }
+
+  /**
+   * Same four calls as setupWalkerImageA on WALKER_IMAGE.
+   */
+  static Object setupWalkerImageB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(WALKER_IMAGE, PROP_HEIGHT, WALKER_IMAGE_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(WALKER_IMAGE, PROP_PICTURE, "walker1.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(WALKER_IMAGE, PROP_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(WALKER_IMAGE, PROP_WIDTH, WALKER_IMAGE_SIZE, TYPE_NUMBER);
+  }
+
+  // === TodayStepsLabel ===
+  static Object setupTodayStepsLabelA() throws Throwable {
+    // TodayStepsLabel follows the full label pattern: colour, bold, size, text, alignment, text
+    // colour, width.
+    runtime.setAndCoerceProperty$Ex(TODAY_STEPS_LABEL, PROP_BACKGROUND_COLOR, TODAY_STEPS_LABEL_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TODAY_STEPS_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(TODAY_STEPS_LABEL, PROP_FONT_SIZE, TODAY_STEPS_LABEL_FONT_SIZE, TYPE_NUMBER);
+    // The apostrophe sits inside a Java string, so it needs no escaping.
+    runtime.setAndCoerceProperty$Ex(TODAY_STEPS_LABEL, PROP_TEXT, "TODAY'S STEPS", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(TODAY_STEPS_LABEL, PROP_TEXT_ALIGNMENT, DEFAULT_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TODAY_STEPS_LABEL, PROP_TEXT_COLOR, TODAY_STEPS_LABEL_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(TODAY_STEPS_LABEL, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
+  }
+
+  /**
+   * Same calls and values as setupTodayStepsLabelA.
+   */
+  static Object setupTodayStepsLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(TODAY_STEPS_LABEL, PROP_BACKGROUND_COLOR, TODAY_STEPS_LABEL_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TODAY_STEPS_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(TODAY_STEPS_LABEL, PROP_FONT_SIZE, TODAY_STEPS_LABEL_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TODAY_STEPS_LABEL, PROP_TEXT, "TODAY'S STEPS", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(TODAY_STEPS_LABEL, PROP_TEXT_ALIGNMENT, DEFAULT_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TODAY_STEPS_LABEL, PROP_TEXT_COLOR, TODAY_STEPS_LABEL_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(TODAY_STEPS_LABEL, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
+  }
+
+  // === CountLabel ===
+  static Object setupCountLabelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COUNT_LABEL, PROP_BACKGROUND_COLOR, COUNT_LABEL_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COUNT_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(COUNT_LABEL, PROP_FONT_SIZE, COUNT_LABEL_FONT_SIZE, TYPE_NUMBER);
+    // The starting count is passed as the text "0" with TYPE_TEXT, not as a number, so the label
+    // holds text from the start.
+    runtime.setAndCoerceProperty$Ex(COUNT_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(COUNT_LABEL, PROP_TEXT_ALIGNMENT, DEFAULT_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COUNT_LABEL, PROP_TEXT_COLOR, COUNT_LABEL_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COUNT_LABEL, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
+  }
+
+  /**
+   * Same calls and values as setupCountLabelA, including the "0" starting text.
+   */
+  static Object setupCountLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COUNT_LABEL, PROP_BACKGROUND_COLOR, COUNT_LABEL_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COUNT_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(COUNT_LABEL, PROP_FONT_SIZE, COUNT_LABEL_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COUNT_LABEL, PROP_TEXT, "0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(COUNT_LABEL, PROP_TEXT_ALIGNMENT, DEFAULT_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COUNT_LABEL, PROP_TEXT_COLOR, COUNT_LABEL_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COUNT_LABEL, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
+  }
+
+  // === StepsTakenLabel ===
+  static Object setupStepsTakenLabelA() throws Throwable {
+    // Unlike the neighbouring labels, no FontBold call is made, so boldness is left as it was.
+    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN_LABEL, PROP_BACKGROUND_COLOR, STEPS_TAKEN_LABEL_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN_LABEL, PROP_FONT_SIZE, STEPS_TAKEN_LABEL_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN_LABEL, PROP_TEXT, "steps taken", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN_LABEL, PROP_TEXT_ALIGNMENT, DEFAULT_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN_LABEL, PROP_TEXT_COLOR, STEPS_TAKEN_LABEL_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(STEPS_TAKEN_LABEL, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
+  }
+
+  /**
+   * Same five-property sequence as setupStepsTakenLabelA.
+   */
+  static Object setupStepsTakenLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN_LABEL, PROP_BACKGROUND_COLOR, STEPS_TAKEN_LABEL_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN_LABEL, PROP_FONT_SIZE, STEPS_TAKEN_LABEL_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN_LABEL, PROP_TEXT, "steps taken", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN_LABEL, PROP_TEXT_ALIGNMENT, DEFAULT_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN_LABEL, PROP_TEXT_COLOR, STEPS_TAKEN_LABEL_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(STEPS_TAKEN_LABEL, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
+  }
+
+  // === MotivationLabel ===
+  static Object setupMotivationLabelA() throws Throwable {
+    // Bold is set but font size is not, so the motivation line keeps its existing size.
+    runtime.setAndCoerceProperty$Ex(MOTIVATION_LABEL, PROP_BACKGROUND_COLOR, MOTIVATION_LABEL_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(MOTIVATION_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    // The text contains escaped characters: a single-unit escape in the middle and a surrogate
+    // pair at the end, which Java joins into one character.
+    runtime.setAndCoerceProperty$Ex(MOTIVATION_LABEL, PROP_TEXT, "Every step counts \u2014 keep moving! \ud83d\udcaa", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(MOTIVATION_LABEL, PROP_TEXT_ALIGNMENT, DEFAULT_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(MOTIVATION_LABEL, PROP_TEXT_COLOR, MOTIVATION_LABEL_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(MOTIVATION_LABEL, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
+  }
+
+  /**
+   * Same calls and values as setupMotivationLabelA.
+   */
+  static Object setupMotivationLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(MOTIVATION_LABEL, PROP_BACKGROUND_COLOR, MOTIVATION_LABEL_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(MOTIVATION_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(MOTIVATION_LABEL, PROP_TEXT, "Every step counts \u2014 keep moving! \ud83d\udcaa", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(MOTIVATION_LABEL, PROP_TEXT_ALIGNMENT, DEFAULT_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(MOTIVATION_LABEL, PROP_TEXT_COLOR, MOTIVATION_LABEL_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(MOTIVATION_LABEL, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
+  }
+
+  // === Lower separator ===
+  static Object setupSpacerC() throws Throwable {
+    // Despite its name, this method configures LOWER_SEPARATOR, using the same seven-call
+    // separator pattern with LOWER_SEPARATOR constants.
+    runtime.setAndCoerceProperty$Ex(LOWER_SEPARATOR, PROP_BACKGROUND_COLOR, LOWER_SEPARATOR_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LOWER_SEPARATOR, PROP_FONT_SIZE, LOWER_SEPARATOR_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LOWER_SEPARATOR, PROP_HEIGHT, LOWER_SEPARATOR_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LOWER_SEPARATOR, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LOWER_SEPARATOR, PROP_TEXT_ALIGNMENT, DEFAULT_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LOWER_SEPARATOR, PROP_TEXT_COLOR, LOWER_SEPARATOR_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LOWER_SEPARATOR, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
+  }
+
+  /**
+   * Same calls and values as setupSpacerC, also on LOWER_SEPARATOR.
+   */
+  static Object setupSpacerD() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LOWER_SEPARATOR, PROP_BACKGROUND_COLOR, LOWER_SEPARATOR_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LOWER_SEPARATOR, PROP_FONT_SIZE, LOWER_SEPARATOR_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LOWER_SEPARATOR, PROP_HEIGHT, LOWER_SEPARATOR_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LOWER_SEPARATOR, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LOWER_SEPARATOR, PROP_TEXT_ALIGNMENT, DEFAULT_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LOWER_SEPARATOR, PROP_TEXT_COLOR, LOWER_SEPARATOR_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LOWER_SEPARATOR, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
+  }
+
+  // === GoalLabel ===
+  static Object setupGoalLabelA() throws Throwable {
+    // GoalLabel uses the full label pattern with bold text and its own font size.
+    runtime.setAndCoerceProperty$Ex(GOAL_LABEL, PROP_BACKGROUND_COLOR, GOAL_LABEL_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GOAL_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(GOAL_LABEL, PROP_FONT_SIZE, GOAL_LABEL_FONT_SIZE, TYPE_NUMBER);
+    // The goal number appears only inside this text; no numeric field here holds it, so changing
+    // the goal means editing this string and its copy in setupGoalLabelB.
+    runtime.setAndCoerceProperty$Ex(GOAL_LABEL, PROP_TEXT, "Daily goal: 10000 steps", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(GOAL_LABEL, PROP_TEXT_ALIGNMENT, DEFAULT_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GOAL_LABEL, PROP_TEXT_COLOR, GOAL_LABEL_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GOAL_LABEL, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
+  }
+
+  /**
+   * Same calls and values as setupGoalLabelA, including the literal goal text.
+   */
+  static Object setupGoalLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(GOAL_LABEL, PROP_BACKGROUND_COLOR, GOAL_LABEL_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GOAL_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(GOAL_LABEL, PROP_FONT_SIZE, GOAL_LABEL_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GOAL_LABEL, PROP_TEXT, "Daily goal: 10000 steps", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(GOAL_LABEL, PROP_TEXT_ALIGNMENT, DEFAULT_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GOAL_LABEL, PROP_TEXT_COLOR, GOAL_LABEL_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GOAL_LABEL, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
+  }
+
+  // === PercentLabel ===
+  static Object setupPercentLabelA() throws Throwable {
+    // PercentLabel uses the full label pattern; its value set is the last one in the class.
+    runtime.setAndCoerceProperty$Ex(PERCENT_LABEL, PROP_BACKGROUND_COLOR, PERCENT_LABEL_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PERCENT_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(PERCENT_LABEL, PROP_FONT_SIZE, PERCENT_LABEL_FONT_SIZE, TYPE_NUMBER);
+    // The starting text is a fixed "0% of goal" string; nothing here computes a percentage.
+    runtime.setAndCoerceProperty$Ex(PERCENT_LABEL, PROP_TEXT, "0% of goal", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(PERCENT_LABEL, PROP_TEXT_ALIGNMENT, DEFAULT_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PERCENT_LABEL, PROP_TEXT_COLOR, PERCENT_LABEL_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(PERCENT_LABEL, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
+  }
+
+  /**
+   * Same calls and values as setupPercentLabelA, so either method resets PERCENT_LABEL to its
+   * starting text.
+   */
+  static Object setupPercentLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(PERCENT_LABEL, PROP_BACKGROUND_COLOR, PERCENT_LABEL_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PERCENT_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(PERCENT_LABEL, PROP_FONT_SIZE, PERCENT_LABEL_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PERCENT_LABEL, PROP_TEXT, "0% of goal", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(PERCENT_LABEL, PROP_TEXT_ALIGNMENT, DEFAULT_TEXT_ALIGNMENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PERCENT_LABEL, PROP_TEXT_COLOR, PERCENT_LABEL_TEXT_COLOR, TYPE_NUMBER);
+    // As in every setup method, the returned value is the result of this last Width call.
+    return runtime.setAndCoerceProperty$Ex(PERCENT_LABEL, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
+  }
+
+/*
+ * Configures the starting look of a step-tracker screen's labels, spacers and icons by pushing
+ * fixed property values into the App Inventor runtime. Each static method targets one component
+ * symbol and makes a run of runtime.setAndCoerceProperty$Ex calls. Each call names a property
+ * symbol, a value, and a type symbol that tells the runtime how to coerce that value. A method
+ * returns whatever its last setter call returns, and lets any Throwable from the runtime
+ * propagate. The methods share only the static final symbols and numbers declared here, so
+ * changing one constant changes every component that reads it; methods come in A/B pairs with
+ * identical bodies, so an edit to one needs the same edit in its twin.
+ */
+/*
+ * Static helpers that set the properties of the step-tracker display
+ * components.
+ */
+	/**
+	 * Type symbols passed as the last argument of every setter: NUMBER_TYPE goes with sizes,
+	 * widths, margins, alignment and visibility values, TEXT_TYPE with captions and image file
+	 * names, and BOOLEAN_TYPE with the CLICKABLE_PROP and ENABLED_PROP flags.
+	 */
+	static final SimpleSymbol NUMBER_TYPE;
+	static final SimpleSymbol TEXT_TYPE;
+	static final SimpleSymbol BOOLEAN_TYPE;
+	/**
+	 * Each *_MARGIN, *_FONT_SIZE and *_WIDTH constant is read only by the A/B pair for its own
+	 * component, so it can be tuned without touching any other component; font sizes are DFloNum
+	 * while widths and margins are IntNum.
+	 */
+	static final IntNum CALORIES_VALUE_MARGIN;
+	static final DFloNum CALORIES_VALUE_FONT_SIZE;
+	static final IntNum CALORIES_VALUE_WIDTH;
+	static final IntNum CALORIES_LABEL_MARGIN;
+	static final DFloNum CALORIES_LABEL_FONT_SIZE;
+	static final IntNum CALORIES_LABEL_WIDTH;
+	static final SimpleSymbol CALORIES_LABEL;
+	static final SimpleSymbol FLAME_ICON;
+	static final IntNum FIFTH_VALUE_MARGIN;
+	static final DFloNum FIFTH_VALUE_FONT_SIZE;
+	static final IntNum FIFTH_VALUE_WIDTH;
+	static final SimpleSymbol FIFTH_VALUE_LABEL;
+	/**
+	 * The *_LAST_VALUE constants are only ever passed as the value of VISIBLE_PROP, in the final
+	 * call of the matching spacer or unit-label pair.
+	 */
+	static final IntNum SPACER_C_LAST_VALUE;
+	static final IntNum SPACER_C_WIDTH;
+	static final SimpleSymbol SPACER_C;
+	static final IntNum UNIT_LABEL_LAST_VALUE;
+	static final IntNum UNIT_LABEL_MARGIN;
+	static final DFloNum UNIT_LABEL_FONT_SIZE;
+	static final SimpleSymbol UNIT_LABEL;
+	static final IntNum FOURTH_VALUE_MARGIN;
+	static final DFloNum FOURTH_VALUE_FONT_SIZE;
+	static final IntNum FOURTH_VALUE_WIDTH;
+	static final SimpleSymbol FOURTH_VALUE_LABEL;
+	static final IntNum DISTANCE_VALUE_MARGIN;
+	static final DFloNum DISTANCE_VALUE_FONT_SIZE;
+	static final IntNum DISTANCE_VALUE_WIDTH;
+	static final IntNum DISTANCE_LABEL_MARGIN;
+	static final DFloNum DISTANCE_LABEL_FONT_SIZE;
+	static final IntNum DISTANCE_LABEL_WIDTH;
+	static final SimpleSymbol DISTANCE_LABEL;
+	/**
+	 * Read by both the pin and the flame icon pairs, in their HEIGHT_PROP call and in their final
+	 * VISIBLE_PROP call, so a change here alters both icons in both places.
+	 */
+	static final IntNum PIN_ICON_SIZE;
+	static final SimpleSymbol PIN_ICON;
+	static final IntNum THIRD_VALUE_MARGIN;
+	static final DFloNum THIRD_VALUE_FONT_SIZE;
+	static final IntNum THIRD_VALUE_WIDTH;
+	static final SimpleSymbol THIRD_VALUE_LABEL;
+	static final IntNum SPACER_B_LAST_VALUE;
+	static final IntNum SPACER_B_WIDTH;
+	static final SimpleSymbol SPACER_B;
+	static final IntNum SPACER_A_LAST_VALUE;
+	static final SimpleSymbol SPACER_A;
+	static final IntNum SECOND_VALUE_MARGIN;
+	static final DFloNum SECOND_VALUE_FONT_SIZE;
+	static final SimpleSymbol SECOND_VALUE_LABEL;
+	static final IntNum FIRST_VALUE_MARGIN;
+	static final DFloNum FIRST_VALUE_FONT_SIZE;
+	static final IntNum FIRST_VALUE_WIDTH;
+	static final SimpleSymbol FIRST_VALUE_LABEL;
+	/**
+	 * Height shared by the third, fourth and fifth value labels; the first and second labels take
+	 * FIRST_VALUE_HEIGHT instead.
+	 */
+	static final IntNum STANDARD_HEIGHT;
+	static final SimpleSymbol CLICKABLE_PROP;
+	static final SimpleSymbol IMAGE_PROP;
+	/**
+	 * Despite its name, this height is also read by the second value label, which has no height
+	 * constant of its own.
+	 */
+	static final IntNum FIRST_VALUE_HEIGHT;
+	static final SimpleSymbol ENABLED_PROP;
+	static final SimpleSymbol MARGIN_PROP;
+	static final SimpleSymbol ALIGNMENT_PROP;
+	static final SimpleSymbol HEIGHT_PROP;
+	static final SimpleSymbol FONT_SIZE_PROP;
+	/**
+	 * Visibility value used by every text-label pair: the five value labels plus the distance and
+	 * calories captions and readings; spacers, the unit label and the icons use other constants.
+	 */
+	static final IntNum VISIBLE_VALUE;
+	static final SimpleSymbol VISIBLE_PROP;
+	static final SimpleSymbol WIDTH_PROP;
+	/**
+	 * Value for SIZE_PROP, applied only to the three spacers and never to a label or icon.
+	 */
+	static final IntNum SIZE_PROP_VALUE;
+	static final SimpleSymbol SIZE_PROP;
+	/**
+	 * Every label method passes this to ALIGNMENT_PROP, so all labels share one alignment; spacers
+	 * and icons never set alignment.
+	 */
+	static final IntNum CENTER_ALIGNMENT;
+	static final SimpleSymbol CALORIES_VALUE_LABEL;
+	static final SimpleSymbol DISTANCE_VALUE_LABEL;
+	/**
+	 * Caption property: the value labels and the unit label start with a single space, while the
+	 * distance and calories labels get fixed captions or starting readings.
+	 */
+	static final SimpleSymbol TEXT_PROP;
+
+	/**
+	 * Sets width, font size, height, caption, alignment, margin and visibility on
+	 * FIRST_VALUE_LABEL in that order and returns the result of the visibility call. Nothing here
+	 * catches, so if one call throws, the properties after it stay unset.
+	 */
+	static Object configureFirstValueLabelA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(FIRST_VALUE_LABEL, WIDTH_PROP,
+				FIRST_VALUE_WIDTH, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(FIRST_VALUE_LABEL, FONT_SIZE_PROP,
+				FIRST_VALUE_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(FIRST_VALUE_LABEL, HEIGHT_PROP,
+				FIRST_VALUE_HEIGHT, NUMBER_TYPE);
+		// The starting caption is a single space rather than empty text; the second to fifth value
+		// labels and the unit label use the same placeholder.
+		runtime.setAndCoerceProperty$Ex(FIRST_VALUE_LABEL, TEXT_PROP, " ",
+				TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(FIRST_VALUE_LABEL, ALIGNMENT_PROP,
+				CENTER_ALIGNMENT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(FIRST_VALUE_LABEL, MARGIN_PROP,
+				FIRST_VALUE_MARGIN, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(FIRST_VALUE_LABEL, VISIBLE_PROP,
+				VISIBLE_VALUE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Makes exactly the same seven calls, in the same order and with the same constants, as
+	 * configureFirstValueLabelA.
+	 */
+	static Object configureFirstValueLabelB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(FIRST_VALUE_LABEL, WIDTH_PROP,
+				FIRST_VALUE_WIDTH, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(FIRST_VALUE_LABEL, FONT_SIZE_PROP,
+				FIRST_VALUE_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(FIRST_VALUE_LABEL, HEIGHT_PROP,
+				FIRST_VALUE_HEIGHT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(FIRST_VALUE_LABEL, TEXT_PROP, " ",
+				TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(FIRST_VALUE_LABEL, ALIGNMENT_PROP,
+				CENTER_ALIGNMENT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(FIRST_VALUE_LABEL, MARGIN_PROP,
+				FIRST_VALUE_MARGIN, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(FIRST_VALUE_LABEL, VISIBLE_PROP,
+				VISIBLE_VALUE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Configures SECOND_VALUE_LABEL with six calls. Unlike the first label it sets no width, and
+	 * it borrows FIRST_VALUE_HEIGHT, so changing that constant resizes both labels.
+	 */
+	static Object configureSecondValueLabelA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SECOND_VALUE_LABEL, FONT_SIZE_PROP,
+				SECOND_VALUE_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SECOND_VALUE_LABEL, HEIGHT_PROP,
+				FIRST_VALUE_HEIGHT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SECOND_VALUE_LABEL, TEXT_PROP, " ",
+				TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SECOND_VALUE_LABEL, ALIGNMENT_PROP,
+				CENTER_ALIGNMENT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SECOND_VALUE_LABEL, MARGIN_PROP,
+				SECOND_VALUE_MARGIN, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SECOND_VALUE_LABEL,
+				VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Same six calls and constants as configureSecondValueLabelA, returning the visibility call's
+	 * result.
+	 */
+	static Object configureSecondValueLabelB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SECOND_VALUE_LABEL, FONT_SIZE_PROP,
+				SECOND_VALUE_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SECOND_VALUE_LABEL, HEIGHT_PROP,
+				FIRST_VALUE_HEIGHT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SECOND_VALUE_LABEL, TEXT_PROP, " ",
+				TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(SECOND_VALUE_LABEL, ALIGNMENT_PROP,
+				CENTER_ALIGNMENT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SECOND_VALUE_LABEL, MARGIN_PROP,
+				SECOND_VALUE_MARGIN, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SECOND_VALUE_LABEL,
+				VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Sets only SIZE_PROP and then visibility on SPACER_A; unlike spacers B and C it has no width
+	 * call, and the visibility call supplies the return value.
+	 */
+	static Object configureSpacerAA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SPACER_A, SIZE_PROP, SIZE_PROP_VALUE,
+				NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SPACER_A, VISIBLE_PROP,
+				SPACER_A_LAST_VALUE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Identical to configureSpacerAA: the same two calls on SPACER_A in the same order.
+	 */
+	static Object configureSpacerAB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SPACER_A, SIZE_PROP, SIZE_PROP_VALUE,
+				NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SPACER_A, VISIBLE_PROP,
+				SPACER_A_LAST_VALUE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Gives SPACER_B the shared SIZE_PROP_VALUE, then its own SPACER_B_WIDTH, then
+	 * SPACER_B_LAST_VALUE as visibility, returning that last call's result.
+	 */
+	static Object configureSpacerBA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SPACER_B, SIZE_PROP, SIZE_PROP_VALUE,
+				NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SPACER_B, WIDTH_PROP, SPACER_B_WIDTH,
+				NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SPACER_B, VISIBLE_PROP,
+				SPACER_B_LAST_VALUE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Identical to configureSpacerBA: size, width, then visibility on SPACER_B.
+	 */
+	static Object configureSpacerBB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SPACER_B, SIZE_PROP, SIZE_PROP_VALUE,
+				NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SPACER_B, WIDTH_PROP, SPACER_B_WIDTH,
+				NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SPACER_B, VISIBLE_PROP,
+				SPACER_B_LAST_VALUE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Third value label: the same seven-step sequence as the first label, but with STANDARD_HEIGHT
+	 * in place of FIRST_VALUE_HEIGHT and its own width, font size and margin.
+	 */
+	static Object configureThirdValueLabelA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(THIRD_VALUE_LABEL, WIDTH_PROP,
+				THIRD_VALUE_WIDTH, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(THIRD_VALUE_LABEL, FONT_SIZE_PROP,
+				THIRD_VALUE_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(THIRD_VALUE_LABEL, HEIGHT_PROP,
+				STANDARD_HEIGHT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(THIRD_VALUE_LABEL, TEXT_PROP, " ",
+				TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(THIRD_VALUE_LABEL, ALIGNMENT_PROP,
+				CENTER_ALIGNMENT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(THIRD_VALUE_LABEL, MARGIN_PROP,
+				THIRD_VALUE_MARGIN, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(THIRD_VALUE_LABEL,
+				VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Same calls as configureThirdValueLabelA, so both leave the third label with the same width,
+	 * font, height, blank caption, alignment, margin and visibility.
+	 */
+	static Object configureThirdValueLabelB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(THIRD_VALUE_LABEL, WIDTH_PROP,
+				THIRD_VALUE_WIDTH, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(THIRD_VALUE_LABEL, FONT_SIZE_PROP,
+				THIRD_VALUE_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(THIRD_VALUE_LABEL, HEIGHT_PROP,
+				STANDARD_HEIGHT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(THIRD_VALUE_LABEL, TEXT_PROP, " ",
+				TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(THIRD_VALUE_LABEL, ALIGNMENT_PROP,
+				CENTER_ALIGNMENT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(THIRD_VALUE_LABEL, MARGIN_PROP,
+				THIRD_VALUE_MARGIN, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(THIRD_VALUE_LABEL, VISIBLE_PROP,
+				VISIBLE_VALUE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Sets the pin icon's height to PIN_ICON_SIZE, its picture to the file name icon_pin.png
+	 * coerced as text, and makes it clickable, then ends with the VISIBLE_PROP call whose result
+	 * is returned. The image is named by a plain string, so renaming the image file means changing
+	 * this string in both twins.
+	 */
+	static Object configurePinIconA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(PIN_ICON, HEIGHT_PROP, PIN_ICON_SIZE,
+				NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(PIN_ICON, IMAGE_PROP, "icon_pin.png",
+				TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(PIN_ICON, CLICKABLE_PROP, Boolean.TRUE,
+				BOOLEAN_TYPE);
+		return runtime.setAndCoerceProperty$Ex(PIN_ICON, VISIBLE_PROP,
+				PIN_ICON_SIZE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Same four calls as configurePinIconA, including the icon_pin.png file name and the reuse of
+	 * PIN_ICON_SIZE.
+	 */
+	static Object configurePinIconB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(PIN_ICON, HEIGHT_PROP, PIN_ICON_SIZE,
+				NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(PIN_ICON, IMAGE_PROP, "icon_pin.png",
+				TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(PIN_ICON, CLICKABLE_PROP, Boolean.TRUE,
+				BOOLEAN_TYPE);
+		return runtime.setAndCoerceProperty$Ex(PIN_ICON, VISIBLE_PROP,
+				PIN_ICON_SIZE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Distance caption label. Unlike the numbered value labels it sets ENABLED_PROP to true, shows
+	 * the fixed text DISTANCE and sets no height; the order is width, enabled, font size, caption,
+	 * alignment, margin, visibility.
+	 */
+	static Object configureDistanceLabelA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, WIDTH_PROP,
+				DISTANCE_LABEL_WIDTH, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, ENABLED_PROP,
+				Boolean.TRUE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, FONT_SIZE_PROP,
+				DISTANCE_LABEL_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, TEXT_PROP, "DISTANCE",
+				TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, ALIGNMENT_PROP,
+				CENTER_ALIGNMENT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, MARGIN_PROP,
+				DISTANCE_LABEL_MARGIN, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, VISIBLE_PROP,
+				VISIBLE_VALUE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Same seven calls as configureDistanceLabelA, with the same DISTANCE caption.
+	 */
+	static Object configureDistanceLabelB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, WIDTH_PROP,
+				DISTANCE_LABEL_WIDTH, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, ENABLED_PROP,
+				Boolean.TRUE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, FONT_SIZE_PROP,
+				DISTANCE_LABEL_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, TEXT_PROP, "DISTANCE",
+				TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, ALIGNMENT_PROP,
+				CENTER_ALIGNMENT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, MARGIN_PROP,
+				DISTANCE_LABEL_MARGIN, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, VISIBLE_PROP,
+				VISIBLE_VALUE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Distance reading label. It follows the caption label's pattern but starts with the text 0.00
+	 * km; none of these methods change that text afterwards.
+	 */
+	static Object configureDistanceValueLabelA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL, WIDTH_PROP,
+				DISTANCE_VALUE_WIDTH, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL, ENABLED_PROP,
+				Boolean.TRUE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL, FONT_SIZE_PROP,
+				DISTANCE_VALUE_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL, TEXT_PROP,
+				"0.00 km", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL, ALIGNMENT_PROP,
+				CENTER_ALIGNMENT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL, MARGIN_PROP,
+				DISTANCE_VALUE_MARGIN, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL,
+				VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Same calls as configureDistanceValueLabelA, so it also resets the reading to 0.00 km each
+	 * time it runs.
+	 */
+	static Object configureDistanceValueLabelB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL, WIDTH_PROP,
+				DISTANCE_VALUE_WIDTH, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL, ENABLED_PROP,
+				Boolean.TRUE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL, FONT_SIZE_PROP,
+				DISTANCE_VALUE_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL, TEXT_PROP,
+				"0.00 km", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL, ALIGNMENT_PROP,
+				CENTER_ALIGNMENT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL, MARGIN_PROP,
+				DISTANCE_VALUE_MARGIN, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL,
+				VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Fourth value label: same sequence as the third, sharing STANDARD_HEIGHT but with its own
+	 * width, font size and margin constants.
+	 */
+	static Object configureFourthValueLabelA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(FOURTH_VALUE_LABEL, WIDTH_PROP,
+				FOURTH_VALUE_WIDTH, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(FOURTH_VALUE_LABEL, FONT_SIZE_PROP,
+				FOURTH_VALUE_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(FOURTH_VALUE_LABEL, HEIGHT_PROP,
+				STANDARD_HEIGHT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(FOURTH_VALUE_LABEL, TEXT_PROP, " ",
+				TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(FOURTH_VALUE_LABEL, ALIGNMENT_PROP,
+				CENTER_ALIGNMENT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(FOURTH_VALUE_LABEL, MARGIN_PROP,
+				FOURTH_VALUE_MARGIN, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(FOURTH_VALUE_LABEL,
+				VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Same seven calls as configureFourthValueLabelA, returning the visibility call's result.
+	 */
+	static Object configureFourthValueLabelB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(FOURTH_VALUE_LABEL, WIDTH_PROP,
+				FOURTH_VALUE_WIDTH, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(FOURTH_VALUE_LABEL, FONT_SIZE_PROP,
+				FOURTH_VALUE_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(FOURTH_VALUE_LABEL, HEIGHT_PROP,
+				STANDARD_HEIGHT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(FOURTH_VALUE_LABEL, TEXT_PROP, " ",
+				TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(FOURTH_VALUE_LABEL, ALIGNMENT_PROP,
+				CENTER_ALIGNMENT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(FOURTH_VALUE_LABEL, MARGIN_PROP,
+				FOURTH_VALUE_MARGIN, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(FOURTH_VALUE_LABEL,
+				VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Unit label: font size, blank caption, centre alignment, margin, then UNIT_LABEL_LAST_VALUE
+	 * as visibility. It sets neither width nor height, unlike most value labels.
+	 */
+	static Object configureUnitLabelA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(UNIT_LABEL, FONT_SIZE_PROP,
+				UNIT_LABEL_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(UNIT_LABEL, TEXT_PROP, " ", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(UNIT_LABEL, ALIGNMENT_PROP,
+				CENTER_ALIGNMENT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(UNIT_LABEL, MARGIN_PROP,
+				UNIT_LABEL_MARGIN, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(UNIT_LABEL, VISIBLE_PROP,
+				UNIT_LABEL_LAST_VALUE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Same five calls as configureUnitLabelA, in the same order.
+	 */
+	static Object configureUnitLabelB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(UNIT_LABEL, FONT_SIZE_PROP,
+				UNIT_LABEL_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(UNIT_LABEL, TEXT_PROP, " ", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(UNIT_LABEL, ALIGNMENT_PROP,
+				CENTER_ALIGNMENT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(UNIT_LABEL, MARGIN_PROP,
+				UNIT_LABEL_MARGIN, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(UNIT_LABEL, VISIBLE_PROP,
+				UNIT_LABEL_LAST_VALUE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Spacer C follows spacer B's pattern of size, width, visibility, using SPACER_C_WIDTH and
+	 * SPACER_C_LAST_VALUE in place of B's constants.
+	 */
+	static Object configureSpacerCA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SPACER_C, SIZE_PROP, SIZE_PROP_VALUE,
+				NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SPACER_C, WIDTH_PROP, SPACER_C_WIDTH,
+				NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SPACER_C, VISIBLE_PROP,
+				SPACER_C_LAST_VALUE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Identical to configureSpacerCA.
+	 */
+	static Object configureSpacerCB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SPACER_C, SIZE_PROP, SIZE_PROP_VALUE,
+				NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SPACER_C, WIDTH_PROP, SPACER_C_WIDTH,
+				NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(SPACER_C, VISIBLE_PROP,
+				SPACER_C_LAST_VALUE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Fifth value label: same sequence as the third and fourth, sharing STANDARD_HEIGHT, with its
+	 * own width, font size and margin.
+	 */
+	static Object configureFifthValueLabelA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(FIFTH_VALUE_LABEL, WIDTH_PROP,
+				FIFTH_VALUE_WIDTH, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(FIFTH_VALUE_LABEL, FONT_SIZE_PROP,
+				FIFTH_VALUE_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(FIFTH_VALUE_LABEL, HEIGHT_PROP,
+				STANDARD_HEIGHT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(FIFTH_VALUE_LABEL, TEXT_PROP, " ",
+				TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(FIFTH_VALUE_LABEL, ALIGNMENT_PROP,
+				CENTER_ALIGNMENT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(FIFTH_VALUE_LABEL, MARGIN_PROP,
+				FIFTH_VALUE_MARGIN, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(FIFTH_VALUE_LABEL, VISIBLE_PROP,
+				VISIBLE_VALUE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Same seven calls as configureFifthValueLabelA.
+	 */
+	static Object configureFifthValueLabelB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(FIFTH_VALUE_LABEL, WIDTH_PROP,
+				FIFTH_VALUE_WIDTH, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(FIFTH_VALUE_LABEL, FONT_SIZE_PROP,
+				FIFTH_VALUE_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(FIFTH_VALUE_LABEL, HEIGHT_PROP,
+				STANDARD_HEIGHT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(FIFTH_VALUE_LABEL, TEXT_PROP, " ",
+				TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(FIFTH_VALUE_LABEL, ALIGNMENT_PROP,
+				CENTER_ALIGNMENT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(FIFTH_VALUE_LABEL, MARGIN_PROP,
+				FIFTH_VALUE_MARGIN, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(FIFTH_VALUE_LABEL, VISIBLE_PROP,
+				VISIBLE_VALUE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Flame icon follows the pin icon call for call, including its use of PIN_ICON_SIZE for the
+	 * height and the final call; it differs only in the image file name icon_flame.png.
+	 */
+	static Object configureFlameIconA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(FLAME_ICON, HEIGHT_PROP, PIN_ICON_SIZE,
+				NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(FLAME_ICON, IMAGE_PROP, "icon_flame.png",
+				TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(FLAME_ICON, CLICKABLE_PROP, Boolean.TRUE,
+				BOOLEAN_TYPE);
+		return runtime.setAndCoerceProperty$Ex(FLAME_ICON, VISIBLE_PROP,
+				PIN_ICON_SIZE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Same four calls as configureFlameIconA, so both flame methods and both pin methods depend on
+	 * PIN_ICON_SIZE.
+	 */
+	static Object configureFlameIconB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(FLAME_ICON, HEIGHT_PROP, PIN_ICON_SIZE,
+				NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(FLAME_ICON, IMAGE_PROP, "icon_flame.png",
+				TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(FLAME_ICON, CLICKABLE_PROP, Boolean.TRUE,
+				BOOLEAN_TYPE);
+		return runtime.setAndCoerceProperty$Ex(FLAME_ICON, VISIBLE_PROP,
+				PIN_ICON_SIZE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Calories caption label: same pattern as the distance caption, with ENABLED_PROP true, the
+	 * fixed text CALORIES, no height, and its own width, font size and margin.
+	 */
+	static Object configureCaloriesLabelA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, WIDTH_PROP,
+				CALORIES_LABEL_WIDTH, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, ENABLED_PROP,
+				Boolean.TRUE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, FONT_SIZE_PROP,
+				CALORIES_LABEL_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, TEXT_PROP, "CALORIES",
+				TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, ALIGNMENT_PROP,
+				CENTER_ALIGNMENT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, MARGIN_PROP,
+				CALORIES_LABEL_MARGIN, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, VISIBLE_PROP,
+				VISIBLE_VALUE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Same seven calls as configureCaloriesLabelA, with the same CALORIES caption.
+	 */
+	static Object configureCaloriesLabelB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, WIDTH_PROP,
+				CALORIES_LABEL_WIDTH, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, ENABLED_PROP,
+				Boolean.TRUE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, FONT_SIZE_PROP,
+				CALORIES_LABEL_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, TEXT_PROP, "CALORIES",
+				TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, ALIGNMENT_PROP,
+				CENTER_ALIGNMENT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, MARGIN_PROP,
+				CALORIES_LABEL_MARGIN, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, VISIBLE_PROP,
+				VISIBLE_VALUE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Calories reading label starts with the text 0.0 kcal, one decimal place where the distance
+	 * reading shows two; otherwise it mirrors the distance reading's sequence with its own
+	 * CALORIES_VALUE_* constants.
+	 */
+	static Object configureCaloriesValueLabelA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(CALORIES_VALUE_LABEL, WIDTH_PROP,
+				CALORIES_VALUE_WIDTH, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CALORIES_VALUE_LABEL, ENABLED_PROP,
+				Boolean.TRUE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(CALORIES_VALUE_LABEL, FONT_SIZE_PROP,
+				CALORIES_VALUE_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CALORIES_VALUE_LABEL, TEXT_PROP,
+				"0.0 kcal", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(CALORIES_VALUE_LABEL, ALIGNMENT_PROP,
+				CENTER_ALIGNMENT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CALORIES_VALUE_LABEL, MARGIN_PROP,
+				CALORIES_VALUE_MARGIN, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(CALORIES_VALUE_LABEL,
+				VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+	}
+
+	/**
+	 * Same calls as configureCaloriesValueLabelA, so it also resets the reading to 0.0 kcal and
+	 * returns the visibility call's result.
+	 */
+	static Object configureCaloriesValueLabelB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(CALORIES_VALUE_LABEL, WIDTH_PROP,
+				CALORIES_VALUE_WIDTH, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CALORIES_VALUE_LABEL, ENABLED_PROP,
+				Boolean.TRUE, BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(CALORIES_VALUE_LABEL, FONT_SIZE_PROP,
+				CALORIES_VALUE_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CALORIES_VALUE_LABEL, TEXT_PROP,
+				"0.0 kcal", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(CALORIES_VALUE_LABEL, ALIGNMENT_PROP,
+				CENTER_ALIGNMENT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CALORIES_VALUE_LABEL, MARGIN_PROP,
+				CALORIES_VALUE_MARGIN, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(CALORIES_VALUE_LABEL,
+				VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+	}
+
+/*
+ * Sets up one screen of a step-counting app on the App Inventor runtime. Each component's look is
+ * set by a pair of static methods that push fixed values through runtime.setAndCoerceProperty$Ex.
+ * Two click handlers change that look while the app runs. The handlers share state with the rest
+ * of the screen through global variables in the form's environment, not through Java fields:
+ * StartStopButton$Click reads and flips the tracking flag, clears the progress bar mode flag and
+ * calls a stored pause procedure, while ResetButton$Click only opens a two-choice dialog. Every
+ * runtime call names its component and property by symbol, so the static symbol fields are the
+ * keys that tie these methods together.
+ */
+/**
+ * Extends Form, so the class is the screen itself; the property calls and global lookups below act
+ * on the current form's environment, which is why both click handlers call runtime.setThisForm
+ * before anything else.
+ */
+  /**
+   * Component symbols such as this one are the first argument to setAndCoerceProperty$Ex and
+   * callComponentMethod and pick which component a call acts on; the PROP_ symbols further down
+   * pick the property on that component.
+   */
+  static final SimpleSymbol BUTTON_ROW;
+  /**
+   * IntNum and DFloNum fields hold the fixed property values as Kawa numbers; every FONT_SIZE
+   * value is a DFloNum, while colors, heights and visibility values are IntNum.
+   */
+  static final IntNum GOAL_BUTTON_TEXT_COLOR;
+  static final DFloNum GOAL_BUTTON_FONT_SIZE;
+  static final SimpleSymbol GOAL_BUTTON;
+  static final IntNum TROPHY_IMAGE_SIZE;
+  static final SimpleSymbol TROPHY_IMAGE;
+  static final SimpleSymbol PROP_ALIGN_VERTICAL;
+  static final SimpleSymbol SETTINGS_ARRANGEMENT;
+  static final IntNum BUTTONS_ARRANGEMENT_VISIBLE_VALUE;
+  static final IntNum BUTTONS_ARRANGEMENT_BACKGROUND_COLOR;
+  static final SimpleSymbol BUTTONS_ARRANGEMENT;
+  static final IntNum SPACER_TEXT_COLOR;
+  static final DFloNum SPACER_FONT_SIZE;
+  static final SimpleSymbol SPACER_LABEL;
+  /**
+   * Argument type list passed to callComponentMethod together with SHOW_CHOOSE_DIALOG, so its
+   * entries must stay in step with the order of the five arguments built in ResetButton$Click.
+   */
+  static final PairWithPosition SHOW_CHOOSE_DIALOG_ARG_TYPES;
+  static final SimpleSymbol SHOW_CHOOSE_DIALOG;
+  static final SimpleSymbol NOTIFIER;
+  static final IntNum RESET_BUTTON_VISIBLE_VALUE;
+  static final IntNum RESET_BUTTON_TEXT_COLOR;
+  static final DFloNum RESET_BUTTON_FONT_SIZE;
+  static final IntNum RESET_BUTTON_BACKGROUND_COLOR;
+  static final SimpleSymbol RESET_BUTTON;
+  static final IntNum POSITION_LABEL_TEXT_COLOR;
+  static final DFloNum POSITION_LABEL_FONT_SIZE;
+  static final SimpleSymbol POSITION_LABEL;
+  /**
+   * Position records passed with the make-color and make a list calls in StartStopButton$Click,
+   * where they only identify those calls; the PAUSE_ records go with the colors applied when the
+   * button switches to Pause, and the START_ records with the colors applied when it switches back
+   * to Start.
+   */
+  static final PairWithPosition PAUSE_COLOR_LOCATION;
+  static final PairWithPosition PAUSE_COLOR_LIST_LOCATION;
+  static final IntNum PAUSE_COLOR_GREEN;
+  static final IntNum PAUSE_COLOR_RED;
+  static final PairWithPosition START_COLOR_LOCATION;
+  static final PairWithPosition START_COLOR_LIST_LOCATION;
+  /**
+   * Components of the color the button gets when tracking pauses, packed into a three-element list
+   * in red, green, blue order before make-color turns them into one color number.
+   */
+  static final IntNum START_COLOR_BLUE;
+  static final IntNum START_COLOR_GREEN;
+  static final IntNum START_COLOR_RED;
+  static final IntNum START_STOP_BUTTON_VISIBLE_VALUE;
+  static final IntNum START_STOP_BUTTON_TEXT_COLOR;
+  static final SimpleSymbol PROP_SHAPE;
+  static final IntNum BUTTON_HEIGHT;
+  static final DFloNum START_STOP_BUTTON_FONT_SIZE;
+  static final IntNum START_STOP_BUTTON_BACKGROUND_COLOR;
+  static final SimpleSymbol START_STOP_BUTTON;
+  static final IntNum CONTENT_LAYOUT_VISIBLE_VALUE;
+  static final SimpleSymbol CONTENT_LAYOUT;
+  static final IntNum GOAL_TEXT_TEXT_COLOR;
+  static final IntNum GOAL_TEXT_HEIGHT;
+  static final DFloNum GOAL_TEXT_FONT_SIZE;
+  static final SimpleSymbol GOAL_TEXT;
+  static final IntNum STATUS_LABEL_TEXT_COLOR;
+  static final DFloNum STATUS_LABEL_FONT_SIZE;
+  static final SimpleSymbol STATUS_LABEL;
+  static final IntNum STEPS_TAKEN_TEXT_COLOR;
+  static final DFloNum STEPS_TAKEN_FONT_SIZE;
+  static final SimpleSymbol STEPS_TAKEN;
+  static final IntNum STEP_TEXT_TEXT_COLOR;
+  static final DFloNum STEP_TEXT_FONT_SIZE;
+  static final IntNum STEP_TEXT_BACKGROUND_COLOR;
+  static final SimpleSymbol STEP_TEXT;
+  static final IntNum LARGE_SIZE;
+  static final IntNum STEP_TEXT_HEIGHT;
+  static final SimpleSymbol PROP_ENABLED;
+  static final IntNum SPACER_HEIGHT;
+  static final IntNum DEFAULT_VISIBLE_VALUE;
+  static final SimpleSymbol PROP_VISIBLE;
+  static final IntNum ALIGN_HORIZONTAL_VALUE;
+  /**
+   * Names of global variables in the form environment rather than Java fields: VAR_TRACKING holds
+   * the on/off flag, VAR_PROGRESS_BAR_MODE is set to FALSE on every start, and VAR_PAUSE_PROCEDURE
+   * holds a procedure value that the pause branch calls.
+   */
+  static final SimpleSymbol VAR_PROGRESS_BAR_MODE;
+  static final SimpleSymbol VAR_TRACKING;
+  static final IntNum ALIGN_HORIZONTAL_ALT_VALUE;
+  static final SimpleSymbol VAR_PAUSE_PROCEDURE;
+  static final IntNum TEXT_STYLE_VALUE;
+  static final IntNum ALIGN_VERTICAL_VALUE;
+
+  /**
+   * Both fields are final, so each is assigned once per Tracker instance and cannot be swapped
+   * later.
+   */
+  public final ModuleMethod StartStopButton$Click;
+  public final ModuleMethod ResetButton$Click;
+
+  /**
+   * Applies the step text label's look: background, font size, height, a single-space text,
+   * alignment, text color and visibility. It returns whatever the last property call returns.
+   * stepTextDefine repeats the same seven calls in the same order, so a change here must be copied
+   * there for both methods to give the same result.
+   */
+  static Object stepTextInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(STEP_TEXT, PROP_BACKGROUND_COLOR, STEP_TEXT_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STEP_TEXT, PROP_FONT_SIZE, STEP_TEXT_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STEP_TEXT, PROP_HEIGHT, STEP_TEXT_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STEP_TEXT, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(STEP_TEXT, PROP_TEXT_ALIGNMENT, TEXT_STYLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STEP_TEXT, PROP_TEXT_COLOR, STEP_TEXT_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(STEP_TEXT, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * Mirrors stepTextInit call for call; keep the two in step when editing either one.
+   */
+  static Object stepTextDefine() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(STEP_TEXT, PROP_BACKGROUND_COLOR, STEP_TEXT_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STEP_TEXT, PROP_FONT_SIZE, STEP_TEXT_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STEP_TEXT, PROP_HEIGHT, STEP_TEXT_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STEP_TEXT, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(STEP_TEXT, PROP_TEXT_ALIGNMENT, TEXT_STYLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STEP_TEXT, PROP_TEXT_COLOR, STEP_TEXT_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(STEP_TEXT, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * Steps-taken label, set the same way as the other blank labels. Its height uses LARGE_SIZE,
+   * which positionLabelInit and positionLabelDefine also pass, so changing that constant changes
+   * the position label too.
+   */
+  static Object stepsTakenInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN, PROP_FONT_SIZE, STEPS_TAKEN_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN, PROP_HEIGHT, LARGE_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN, PROP_TEXT_ALIGNMENT, TEXT_STYLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN, PROP_TEXT_COLOR, STEPS_TAKEN_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(STEPS_TAKEN, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * Repeats stepsTakenInit unchanged; edits must go into both methods.
+   */
+  static Object stepsTakenDefine() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN, PROP_FONT_SIZE, STEPS_TAKEN_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN, PROP_HEIGHT, LARGE_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN, PROP_TEXT_ALIGNMENT, TEXT_STYLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN, PROP_TEXT_COLOR, STEPS_TAKEN_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(STEPS_TAKEN, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * The "Paused" text matches the string the pause branch of StartStopButton$Click writes, so the
+   * label reads the same before the first press and after any later pause.
+   */
+  static Object statusLabelInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_FONT_SIZE, STATUS_LABEL_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_TEXT, "Paused", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_TEXT_ALIGNMENT, TEXT_STYLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_TEXT_COLOR, STATUS_LABEL_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * Copy of statusLabelInit; the "Paused" string appears in both methods and again in the click
+   * handler, so renaming it means three edits.
+   */
+  static Object statusLabelDefine() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_FONT_SIZE, STATUS_LABEL_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_TEXT, "Paused", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_TEXT_ALIGNMENT, TEXT_STYLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_TEXT_COLOR, STATUS_LABEL_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * TEXT_STYLE_VALUE is reused for every label's alignment and for the shape of both buttons, so
+   * altering that one constant moves all of them at once.
+   */
+  static Object goalTextInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(GOAL_TEXT, PROP_FONT_SIZE, GOAL_TEXT_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GOAL_TEXT, PROP_HEIGHT, GOAL_TEXT_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GOAL_TEXT, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(GOAL_TEXT, PROP_TEXT_ALIGNMENT, TEXT_STYLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GOAL_TEXT, PROP_TEXT_COLOR, GOAL_TEXT_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GOAL_TEXT, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * Same calls as goalTextInit, in the same order.
+   */
+  static Object goalTextDefine() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(GOAL_TEXT, PROP_FONT_SIZE, GOAL_TEXT_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GOAL_TEXT, PROP_HEIGHT, GOAL_TEXT_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GOAL_TEXT, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(GOAL_TEXT, PROP_TEXT_ALIGNMENT, TEXT_STYLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GOAL_TEXT, PROP_TEXT_COLOR, GOAL_TEXT_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GOAL_TEXT, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * The content layout gets only horizontal alignment and a visibility value. That value comes
+   * from CONTENT_LAYOUT_VISIBLE_VALUE rather than the DEFAULT_VISIBLE_VALUE the labels use.
+   */
+  static Object contentLayoutInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CONTENT_LAYOUT, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CONTENT_LAYOUT, PROP_VISIBLE, CONTENT_LAYOUT_VISIBLE_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * Same two calls as contentLayoutInit.
+   */
+  static Object contentLayoutDefine() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CONTENT_LAYOUT, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CONTENT_LAYOUT, PROP_VISIBLE, CONTENT_LAYOUT_VISIBLE_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * The start/stop button starts with the text "Start" and START_STOP_BUTTON_BACKGROUND_COLOR. The
+   * click handler later replaces that background with a color built from a list. After the first
+   * pause, the color comes from START_COLOR_RED, START_COLOR_GREEN and START_COLOR_BLUE instead of
+   * this constant.
+   */
+  static Object startStopButtonInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_BACKGROUND_COLOR, START_STOP_BUTTON_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_FONT_SIZE, START_STOP_BUTTON_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_HEIGHT, BUTTON_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_SHAPE, TEXT_STYLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_TEXT, "Start", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_TEXT_COLOR, START_STOP_BUTTON_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_VISIBLE, START_STOP_BUTTON_VISIBLE_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * Repeats startStopButtonInit; the text "Start" here must agree with the text the pause branch
+   * writes.
+   */
+  static Object startStopButtonDefine() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_BACKGROUND_COLOR, START_STOP_BUTTON_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_FONT_SIZE, START_STOP_BUTTON_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_HEIGHT, BUTTON_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_SHAPE, TEXT_STYLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_TEXT, "Start", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_TEXT_COLOR, START_STOP_BUTTON_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_VISIBLE, START_STOP_BUTTON_VISIBLE_VALUE, TYPE_NUMBER);
+  }
+
+  // Toggles tracking: pauses (and runs the pause procedure) when tracking, otherwise starts it.
+  public Object StartStopButton$Click() throws Throwable {
+    // Makes this form current before any global lookup or property call, since those calls act on
+    // the current form's environment.
+    runtime.setThisForm();
+    Object obj2;
+    // Any value other than the exact Boolean.FALSE object takes the pause branch, including the
+    // fallback passed as the second argument when the variable is not yet set. Example: the flag
+    // is TRUE, so a press pauses; the next press finds FALSE and starts again.
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(VAR_TRACKING, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      // Clearing the flag first means it already reads FALSE by the time the pause procedure runs
+      // at the end of this branch.
+      runtime.addGlobalVarToCurrentFormEnvironment(VAR_TRACKING, Boolean.FALSE);
+      runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_TEXT, "Start", TYPE_TEXT);
+      // Builds the background color in two runtime calls. First, make a list packs
+      // START_COLOR_RED, START_COLOR_GREEN and START_COLOR_BLUE into a YAIL list. Then make-color
+      // turns that list into one color number, which is set with TYPE_NUMBER coercion.
+      runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(START_COLOR_RED, START_COLOR_GREEN, START_COLOR_BLUE), START_COLOR_LIST_LOCATION, "make a list")), START_COLOR_LOCATION, "make-color"), TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_TEXT, "Paused", TYPE_TEXT);
+      // Fetches the procedure stored in VAR_PAUSE_PROCEDURE and calls it with no arguments; its
+      // return value becomes the handler's result. It runs after the button and label are updated,
+      // so if it throws, the screen already shows the paused state.
+      obj2 = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(VAR_PAUSE_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else {
+      // Starting sets tracking to TRUE and also sets VAR_PROGRESS_BAR_MODE to FALSE, so every
+      // start leaves that mode off whatever it held before.
+      runtime.addGlobalVarToCurrentFormEnvironment(VAR_TRACKING, Boolean.TRUE);
+      runtime.addGlobalVarToCurrentFormEnvironment(VAR_PROGRESS_BAR_MODE, Boolean.FALSE);
+      runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_TEXT, "Pause", TYPE_TEXT);
+      // Same two-step color build as the pause branch, using the PAUSE_ red and green values and
+      // the PAUSE_ position records.
+      runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(PAUSE_COLOR_RED, PAUSE_COLOR_GREEN, ALIGN_HORIZONTAL_ALT_VALUE), PAUSE_COLOR_LIST_LOCATION, "make a list")), PAUSE_COLOR_LOCATION, "make-color"), TYPE_NUMBER);
+      // The start branch calls no procedure; its result is simply the return of this last property
+      // set.
+      obj2 = runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_TEXT, "Counting steps... keep walking!", TYPE_TEXT);
+    }
+    return obj2;
+  }
+
+  /**
+   * Position label, set like the other labels but with its own font size and text color.
+   */
+  static Object positionLabelInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(POSITION_LABEL, PROP_FONT_SIZE, POSITION_LABEL_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(POSITION_LABEL, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(POSITION_LABEL, PROP_TEXT_ALIGNMENT, TEXT_STYLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(POSITION_LABEL, PROP_TEXT_COLOR, POSITION_LABEL_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(POSITION_LABEL, PROP_VISIBLE, LARGE_SIZE, TYPE_NUMBER);
+  }
+
+  /**
+   * Same calls as positionLabelInit, in the same order.
+   */
+  static Object positionLabelDefine() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(POSITION_LABEL, PROP_FONT_SIZE, POSITION_LABEL_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(POSITION_LABEL, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(POSITION_LABEL, PROP_TEXT_ALIGNMENT, TEXT_STYLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(POSITION_LABEL, PROP_TEXT_COLOR, POSITION_LABEL_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(POSITION_LABEL, PROP_VISIBLE, LARGE_SIZE, TYPE_NUMBER);
+  }
+
+  /**
+   * Shares BUTTON_HEIGHT and the TEXT_STYLE_VALUE shape with the start/stop button, so the two
+   * buttons keep one size and shape. No handler here changes its text "Reset".
+   */
+  static Object resetButtonInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_BACKGROUND_COLOR, RESET_BUTTON_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_FONT_SIZE, RESET_BUTTON_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_HEIGHT, BUTTON_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_SHAPE, TEXT_STYLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_TEXT, "Reset", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_TEXT_COLOR, RESET_BUTTON_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_VISIBLE, RESET_BUTTON_VISIBLE_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * Repeats resetButtonInit unchanged.
+   */
+  static Object resetButtonDefine() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_BACKGROUND_COLOR, RESET_BUTTON_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_FONT_SIZE, RESET_BUTTON_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_HEIGHT, BUTTON_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_SHAPE, TEXT_STYLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_TEXT, "Reset", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_TEXT_COLOR, RESET_BUTTON_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_VISIBLE, RESET_BUTTON_VISIBLE_VALUE, TYPE_NUMBER);
+  }
+
+  // Asks for confirmation before resetting the step count.
+  public Object ResetButton$Click() throws Throwable {
+    // Makes this form current so the NOTIFIER component is looked up in this screen.
+    runtime.setThisForm();
+    // Builds the five dialog arguments as a Kawa list. list1 makes the head holding the message,
+    // then chain4 appends the title, the two button labels and TRUE. chain4 returns the last pair,
+    // so args, not that result, is what gets passed on.
+    Pair args = LList.list1("Reset today's steps to 0?");
+    LList.chain4(args, "Reset steps", "Reset", "Cancel", Boolean.TRUE);
+    // Shows the choose dialog and returns the call's result right away. Nothing in this method
+    // resets the count; the user's choice arrives later as a Notifier event, not as this return
+    // value.
+    return runtime.callComponentMethod(NOTIFIER, SHOW_CHOOSE_DIALOG, args, SHOW_CHOOSE_DIALOG_ARG_TYPES);
+  }
+
+  /**
+   * Spacer label: a blank label with its own SPACER_HEIGHT, font size and color, plus default
+   * visibility.
+   */
+  static Object spacerLabelInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL, PROP_FONT_SIZE, SPACER_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL, PROP_HEIGHT, SPACER_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL, PROP_TEXT_ALIGNMENT, TEXT_STYLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL, PROP_TEXT_COLOR, SPACER_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACER_LABEL, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * Same calls as spacerLabelInit, in the same order.
+   */
+  static Object spacerLabelDefine() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL, PROP_FONT_SIZE, SPACER_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL, PROP_HEIGHT, SPACER_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL, PROP_TEXT_ALIGNMENT, TEXT_STYLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL, PROP_TEXT_COLOR, SPACER_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACER_LABEL, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * Uses ALIGN_HORIZONTAL_ALT_VALUE, whereas the content layout and button row use
+   * ALIGN_HORIZONTAL_VALUE. It also sets its own background color and visibility value.
+   */
+  static Object buttonsArrangementInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTONS_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_ALT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTONS_ARRANGEMENT, PROP_BACKGROUND_COLOR, BUTTONS_ARRANGEMENT_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTONS_ARRANGEMENT, PROP_VISIBLE, BUTTONS_ARRANGEMENT_VISIBLE_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * Mirrors buttonsArrangementInit call for call.
+   */
+  static Object buttonsArrangementDefine() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTONS_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_ALT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTONS_ARRANGEMENT, PROP_BACKGROUND_COLOR, BUTTONS_ARRANGEMENT_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTONS_ARRANGEMENT, PROP_VISIBLE, BUTTONS_ARRANGEMENT_VISIBLE_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * Only vertical alignment and default visibility are set; ALIGN_VERTICAL_VALUE is shared with
+   * buttonRowInit.
+   */
+  static Object settingsArrangementInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SETTINGS_ARRANGEMENT, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SETTINGS_ARRANGEMENT, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * Same two calls as settingsArrangementInit.
+   */
+  static Object settingsArrangementDefine() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SETTINGS_ARRANGEMENT, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SETTINGS_ARRANGEMENT, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * Sets icon_trophy.png as the picture, scaled to fit a height of TROPHY_IMAGE_SIZE; the file
+   * name must match a packaged asset exactly.
+   */
+  static Object trophyImageInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(TROPHY_IMAGE, PROP_HEIGHT, TROPHY_IMAGE_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TROPHY_IMAGE, PROP_PICTURE, "icon_trophy.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(TROPHY_IMAGE, PROP_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(TROPHY_IMAGE, PROP_VISIBLE, TROPHY_IMAGE_SIZE, TYPE_NUMBER);
+  }
+
+  /**
+   * Repeats trophyImageInit unchanged, including the picture file name.
+   */
+  static Object trophyImageDefine() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(TROPHY_IMAGE, PROP_HEIGHT, TROPHY_IMAGE_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TROPHY_IMAGE, PROP_PICTURE, "icon_trophy.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(TROPHY_IMAGE, PROP_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(TROPHY_IMAGE, PROP_VISIBLE, TROPHY_IMAGE_SIZE, TYPE_NUMBER);
+  }
+
+  /**
+   * Goal button with the fixed text "Change your daily goal". Unlike the other two buttons it sets
+   * no height, shape or background, so those keep their defaults.
+   */
+  static Object goalButtonInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(GOAL_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(GOAL_BUTTON, PROP_FONT_SIZE, GOAL_BUTTON_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GOAL_BUTTON, PROP_TEXT, "Change your daily goal", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(GOAL_BUTTON, PROP_TEXT_COLOR, GOAL_BUTTON_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GOAL_BUTTON, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * Same calls as goalButtonInit, in the same order.
+   */
+  static Object goalButtonDefine() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(GOAL_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(GOAL_BUTTON, PROP_FONT_SIZE, GOAL_BUTTON_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GOAL_BUTTON, PROP_TEXT, "Change your daily goal", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(GOAL_BUTTON, PROP_TEXT_COLOR, GOAL_BUTTON_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GOAL_BUTTON, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * The button row gets both alignments, sharing ALIGN_HORIZONTAL_VALUE with the content layout
+   * and ALIGN_VERTICAL_VALUE with the settings arrangement, so changing either constant moves
+   * those components together.
+   */
+  static Object buttonRowInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON_ROW, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON_ROW, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_ROW, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+  }
+
+/*
+ * Drives a step-counting screen built on the App Inventor runtime. Static configure methods push
+ * fixed property values onto named components through runtime.setAndCoerceProperty$Ex. The
+ * set-goal click checks the goal text box and stores its text as the daily goal. The about click
+ * closes the screen. The acceleration handler turns each x, y, z sample into a magnitude and
+ * counts a step when its guard checks pass. Handlers share state only through globals in the
+ * current form environment (step count, daily goal, magnitude, threshold and a step-active flag),
+ * and each calls runtime.setThisForm before touching them.
+ */
+/**
+ * The Tracker screen: component setup, the goal-setting and about button
+ * handlers, and the accelerometer handler that counts steps.
+ */
+  /**
+   * These six ModuleMethod fields, set by the constructor, are handed in pairs to
+   * runtime.processAndDelayed$V as delayed operands: setGoalGuard* by SetGoalButton$Click,
+   * stepGuard* by the acceleration handler, and thresholdGuard* by thresholdGuard.
+   */
+  static ModuleMethod setGoalGuardA = null;
+  static ModuleMethod setGoalGuardB = null;
+  static ModuleMethod stepGuardA = null;
+  static ModuleMethod thresholdGuardA = null;
+  static ModuleMethod thresholdGuardB = null;
+  static ModuleMethod stepGuardB = null;
+  /**
+   * The PairWithPosition constants fill the third argument of runtime.callYailPrimitive, one per
+   * primitive call in this class, each paired with the operator string passed right after it.
+   */
+  static final PairWithPosition POS_BELOW_THRESHOLD;
+  static final PairWithPosition POS_THRESHOLD_MINUS;
+  static final PairWithPosition GOAL_REACHED_ALERT_TYPES;
+  static final PairWithPosition POS_GOAL_REACHED;
+  static final PairWithPosition POS_STEP_INCREMENT;
+  static final SimpleSymbol STAMP_METHOD;
+  static final PairWithPosition POS_ABOVE_THRESHOLD;
+  static final PairWithPosition POS_MAGNITUDE_SQRT;
+  static final PairWithPosition POS_MAGNITUDE_SUM;
+  static final PairWithPosition POS_Z_SQUARE;
+  static final SimpleSymbol VAR_Z_ACCEL;
+  static final PairWithPosition POS_XY_SUM;
+  static final PairWithPosition POS_Y_SQUARE;
+  static final SimpleSymbol VAR_Y_ACCEL;
+  static final PairWithPosition POS_X_SQUARE;
+  static final SimpleSymbol VAR_X_ACCEL;
+  static final IntNum DIVIDER_A_VALUE;
+  static final SimpleSymbol DIVIDER_A_PROPERTY;
+  static final SimpleSymbol DIVIDER_A;
+  static final IntNum SPACER_LABEL_TWO_TEXT_COLOR;
+  static final IntNum SPACER_LABEL_TWO_HEIGHT;
+  static final DFloNum SPACER_LABEL_TWO_FONT_SIZE;
+  static final SimpleSymbol SPACER_LABEL_TWO;
+  static final SimpleSymbol BANNER_IMAGE;
+  static final IntNum PRIVACY_LABEL_TEXT_COLOR;
+  static final DFloNum PRIVACY_LABEL_FONT_SIZE;
+  static final SimpleSymbol PRIVACY_LABEL;
+  static final IntNum ABOUT_BUTTON_WIDTH;
+  static final IntNum ABOUT_BUTTON_TEXT_COLOR;
+  static final DFloNum ABOUT_BUTTON_FONT_SIZE;
+  static final IntNum ABOUT_BUTTON_BACKGROUND;
+  static final SimpleSymbol ABOUT_BUTTON;
+  static final IntNum SPACER_LABEL_TEXT_COLOR;
+  static final DFloNum SPACER_LABEL_FONT_SIZE;
+  static final SimpleSymbol SPACER_LABEL_ONE;
+  static final PairWithPosition GOAL_ERROR_ALERT_TYPES;
+  static final SimpleSymbol SHOW_ALERT_METHOD;
+  static final SimpleSymbol GOAL_BOX_RESET_METHOD;
+  static final PairWithPosition POS_GOAL_POSITIVE;
+  static final PairWithPosition POS_GOAL_IS_NUMBER;
+  static final IntNum SET_GOAL_BUTTON_WIDTH;
+  static final IntNum SET_GOAL_BUTTON_TEXT_COLOR;
+  static final IntNum SET_GOAL_BUTTON_HEIGHT;
+  static final DFloNum SET_GOAL_BUTTON_FONT_SIZE;
+  static final IntNum SET_GOAL_BUTTON_BACKGROUND;
+  static final SimpleSymbol SET_GOAL_BUTTON;
+  static final IntNum GOAL_TEXT_BOX_WIDTH;
+  static final SimpleSymbol PROP_NUMBERS_ONLY;
+  static final SimpleSymbol PROP_HINT;
+  static final DFloNum GOAL_TEXT_BOX_FONT_SIZE;
+  static final SimpleSymbol GOAL_TEXT_BOX;
+  static final SimpleSymbol LABEL_A;
+  static final SimpleSymbol ALERT_COMPONENT;
+  static final IntNum SPACER_LABEL_HEIGHT;
+  static final IntNum STANDARD_WIDTH;
+  static final IntNum HORIZONTAL_ALIGN_VALUE;
+  /**
+   * GLOBAL_ symbols name variables in the current form environment; they are the only state shared
+   * across handlers, e.g. the daily goal is written by SetGoalButton$Click and read by the
+   * acceleration handler.
+   */
+  static final SimpleSymbol GLOBAL_THRESHOLD;
+  static final SimpleSymbol GLOBAL_MAGNITUDE;
+  static final SimpleSymbol GLOBAL_LAST_STEP_STAMP;
+  static final SimpleSymbol GLOBAL_STEP_ACTIVE;
+  static final SimpleSymbol GLOBAL_TRACKING;
+  static final IntNum GOAL_MINIMUM;
+  /**
+   * PROC_ symbols name procedures fetched from the form environment at call time and invoked with
+   * no arguments through Scheme.applyToArgs.
+   */
+  static final SimpleSymbol PROC_REFRESH_GOAL;
+  static final SimpleSymbol GLOBAL_DAILY_GOAL;
+  static final IntNum ONE;
+  static final IntNum VERTICAL_ALIGN_VALUE;
+  static final SimpleSymbol GLOBAL_STEP_COUNT;
+  static final SimpleSymbol PROC_REFRESH_STEPS;
+  /**
+   * Component whose STAMP_METHOD is called with no arguments on each counted step; that call's
+   * result becomes the last-step stamp global.
+   */
+  static final SimpleSymbol STAMP_COMPONENT;
+  /**
+   * Public handler fields exposing the three event methods below as ModuleMethod objects.
+   */
+  public final ModuleMethod SetGoalButton$Click;
+  public final ModuleMethod AboutButton$Click;
+  public final ModuleMethod AccelerometerSensor1$AccelerationChanged;
+  
+  /**
+   * Sets horizontal alignment, vertical alignment and width on LABEL_A; like every configure
+   * method here it returns the result of its last property set.
+   */
+  static Object configureLabelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL_A, PROP_ALIGN_HORIZONTAL, HORIZONTAL_ALIGN_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL_A, PROP_ALIGN_VERTICAL, VERTICAL_ALIGN_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL_A, PROP_WIDTH, STANDARD_WIDTH, TYPE_NUMBER);
+  }
+  
+  /**
+   * Makes the goal text box a numbers-only input with a hint, font size and width;
+   * SetGoalButton$Click later reads and clears its Text property.
+   */
+  static Object configureGoalTextBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(GOAL_TEXT_BOX, PROP_FONT_SIZE, GOAL_TEXT_BOX_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GOAL_TEXT_BOX, PROP_HINT, "New daily goal", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(GOAL_TEXT_BOX, PROP_NUMBERS_ONLY, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(GOAL_TEXT_BOX, PROP_WIDTH, GOAL_TEXT_BOX_WIDTH, TYPE_NUMBER);
+  }
+  
+  /**
+   * Sets the same four properties to the same values as configureGoalTextBox, so running both
+   * leaves the text box as either alone would.
+   */
+  static Object configureGoalTextBoxAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(GOAL_TEXT_BOX, PROP_FONT_SIZE, GOAL_TEXT_BOX_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GOAL_TEXT_BOX, PROP_HINT, "New daily goal", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(GOAL_TEXT_BOX, PROP_NUMBERS_ONLY, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(GOAL_TEXT_BOX, PROP_WIDTH, GOAL_TEXT_BOX_WIDTH, TYPE_NUMBER);
+  }
+  
+  /**
+   * Styles the set-goal button in a fixed order: background, bold font, size, height, shape ONE,
+   * label text, text color, then width.
+   */
+  static Object configureSetGoalButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SET_GOAL_BUTTON, PROP_BACKGROUND_COLOR, SET_GOAL_BUTTON_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SET_GOAL_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SET_GOAL_BUTTON, PROP_FONT_SIZE, SET_GOAL_BUTTON_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SET_GOAL_BUTTON, PROP_HEIGHT, SET_GOAL_BUTTON_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SET_GOAL_BUTTON, PROP_SHAPE, ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SET_GOAL_BUTTON, PROP_TEXT, "Set Goal", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SET_GOAL_BUTTON, PROP_TEXT_COLOR, SET_GOAL_BUTTON_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SET_GOAL_BUTTON, PROP_WIDTH, SET_GOAL_BUTTON_WIDTH, TYPE_NUMBER);
+  }
+  
+  /**
+   * Repeats configureSetGoalButton property for property with identical values.
+   */
+  static Object configureSetGoalButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SET_GOAL_BUTTON, PROP_BACKGROUND_COLOR, SET_GOAL_BUTTON_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SET_GOAL_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SET_GOAL_BUTTON, PROP_FONT_SIZE, SET_GOAL_BUTTON_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SET_GOAL_BUTTON, PROP_HEIGHT, SET_GOAL_BUTTON_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SET_GOAL_BUTTON, PROP_SHAPE, ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SET_GOAL_BUTTON, PROP_TEXT, "Set Goal", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SET_GOAL_BUTTON, PROP_TEXT_COLOR, SET_GOAL_BUTTON_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SET_GOAL_BUTTON, PROP_WIDTH, SET_GOAL_BUTTON_WIDTH, TYPE_NUMBER);
+  }
+  
+  /**
+   * Runs the two goal guards; on success it saves the goal, refreshes, clears the box and calls
+   * GOAL_BOX_RESET_METHOD on it, otherwise it shows an alert. Both branches only pick component,
+   * method, arguments and types, and the single callComponentMethod after the if performs the call
+   * and returns its result.
+   */
+  public Object SetGoalButton$Click() throws Throwable {
+    runtime.setThisForm();
+    SimpleSymbol component;
+    SimpleSymbol method;
+    LList args;
+    LList argTypes;
+    // Accept the new goal only when it is a number greater than the minimum
+    if (runtime.processAndDelayed$V(new Object[] { setGoalGuardA, setGoalGuardB }) != Boolean.FALSE) {
+      // The goal stored is the Text property value as read, with no conversion, so later
+      // comparisons against the step count use that value directly.
+      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_DAILY_GOAL, runtime.get$Mnproperty.apply2(GOAL_TEXT_BOX, PROP_TEXT));
+      // Refreshes run after the global is written so they see the new goal; here goal is refreshed
+      // before steps, the reverse of the acceleration handler's order.
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_REFRESH_GOAL, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_REFRESH_STEPS, runtime.$Stthe$Mnnull$Mnvalue$St));
+      // Text is cleared only after its value was saved above; swapping these two steps would store
+      // an empty goal.
+      runtime.setAndCoerceProperty$Ex(GOAL_TEXT_BOX, PROP_TEXT, "", TYPE_TEXT);
+      component = GOAL_TEXT_BOX;
+      method = GOAL_BOX_RESET_METHOD;
+      args = LList.Empty;
+      argTypes = LList.Empty;
+    } else {
+      // Failure path: one message argument, typed by GOAL_ERROR_ALERT_TYPES, passed to
+      // SHOW_ALERT_METHOD on ALERT_COMPONENT.
+      component = ALERT_COMPONENT;
+      method = SHOW_ALERT_METHOD;
+      args = LList.list1("Please enter a goal greater than 0");
+      argTypes = GOAL_ERROR_ALERT_TYPES;
+    }
+    return runtime.callComponentMethod(component, method, args, argTypes);
+  }
+  
+  /**
+   * Tests whether the goal box Text is a number, reading the text fresh on every call.
+   */
+  static Object isNumberGoalTest() throws Throwable {
+    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(GOAL_TEXT_BOX, PROP_TEXT)), POS_GOAL_IS_NUMBER, "is a number?");
+  }
+  
+  /**
+   * Strict greater-than against GOAL_MINIMUM, so a goal equal to the minimum fails this test.
+   */
+  static Object isPositiveGoalTest() throws Throwable {
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(GOAL_TEXT_BOX, PROP_TEXT), GOAL_MINIMUM), POS_GOAL_POSITIVE, ">");
+  }
+  
+  /**
+   * Makes SPACER_LABEL_ONE a single-space label with its own font size, height and text color, text
+   * alignment ONE and the standard width.
+   */
+  static Object configureSpacerLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL_ONE, PROP_FONT_SIZE, SPACER_LABEL_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL_ONE, PROP_HEIGHT, SPACER_LABEL_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL_ONE, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL_ONE, PROP_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL_ONE, PROP_TEXT_COLOR, SPACER_LABEL_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACER_LABEL_ONE, PROP_WIDTH, STANDARD_WIDTH, TYPE_NUMBER);
+  }
+  
+  /**
+   * Identical to configureSpacerLabel, same properties and values in the same order.
+   */
+  static Object configureSpacerLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL_ONE, PROP_FONT_SIZE, SPACER_LABEL_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL_ONE, PROP_HEIGHT, SPACER_LABEL_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL_ONE, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL_ONE, PROP_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL_ONE, PROP_TEXT_COLOR, SPACER_LABEL_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACER_LABEL_ONE, PROP_WIDTH, STANDARD_WIDTH, TYPE_NUMBER);
+  }
+  
+  /**
+   * Styles the about button: background, font size, shape ONE, label text, text color and its own
+   * width constant.
+   */
+  static Object configureAboutButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ABOUT_BUTTON, PROP_BACKGROUND_COLOR, ABOUT_BUTTON_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ABOUT_BUTTON, PROP_FONT_SIZE, ABOUT_BUTTON_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ABOUT_BUTTON, PROP_SHAPE, ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ABOUT_BUTTON, PROP_TEXT, "ℹ️  About StepTrack", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(ABOUT_BUTTON, PROP_TEXT_COLOR, ABOUT_BUTTON_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(ABOUT_BUTTON, PROP_WIDTH, ABOUT_BUTTON_WIDTH, TYPE_NUMBER);
+  }
+  
+  /**
+   * Repeats configureAboutButton unchanged.
+   */
+  static Object configureAboutButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ABOUT_BUTTON, PROP_BACKGROUND_COLOR, ABOUT_BUTTON_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ABOUT_BUTTON, PROP_FONT_SIZE, ABOUT_BUTTON_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ABOUT_BUTTON, PROP_SHAPE, ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ABOUT_BUTTON, PROP_TEXT, "ℹ️  About StepTrack", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(ABOUT_BUTTON, PROP_TEXT_COLOR, ABOUT_BUTTON_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(ABOUT_BUTTON, PROP_WIDTH, ABOUT_BUTTON_WIDTH, TYPE_NUMBER);
+  }
+  
+  /**
+   * The click closes the current screen through the close-screen primitive, passing no arguments
+   * and no type list.
+   */
+  public Object AboutButton$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+  
+  /**
+   * Sets the privacy label's font size, fixed text, alignment ONE, text color and standard width.
+   */
+  static Object configurePrivacyLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(PRIVACY_LABEL, PROP_FONT_SIZE, PRIVACY_LABEL_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PRIVACY_LABEL, PROP_TEXT, "🔒 Your data stays on this device", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(PRIVACY_LABEL, PROP_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PRIVACY_LABEL, PROP_TEXT_COLOR, PRIVACY_LABEL_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(PRIVACY_LABEL, PROP_WIDTH, STANDARD_WIDTH, TYPE_NUMBER);
+  }
+  
+  /**
+   * Repeats configurePrivacyLabel unchanged.
+   */
+  static Object configurePrivacyLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(PRIVACY_LABEL, PROP_FONT_SIZE, PRIVACY_LABEL_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PRIVACY_LABEL, PROP_TEXT, "🔒 Your data stays on this device", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(PRIVACY_LABEL, PROP_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PRIVACY_LABEL, PROP_TEXT_COLOR, PRIVACY_LABEL_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(PRIVACY_LABEL, PROP_WIDTH, STANDARD_WIDTH, TYPE_NUMBER);
+  }
+  
+  /**
+   * Points BANNER_IMAGE at the scene_banner.png asset and gives it the standard width.
+   */
+  static Object configureBannerImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BANNER_IMAGE, PROP_PICTURE, "scene_banner.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(BANNER_IMAGE, PROP_WIDTH, STANDARD_WIDTH, TYPE_NUMBER);
+  }
+  
+  /**
+   * Repeats configureBannerImage unchanged.
+   */
+  static Object configureBannerImageAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BANNER_IMAGE, PROP_PICTURE, "scene_banner.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(BANNER_IMAGE, PROP_WIDTH, STANDARD_WIDTH, TYPE_NUMBER);
+  }
+  
+  /**
+   * Second spacer uses its own font size, height and color constants but shares the standard width
+   * and alignment ONE with the first.
+   */
+  static Object configureSpacerLabelTwo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL_TWO, PROP_FONT_SIZE, SPACER_LABEL_TWO_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL_TWO, PROP_HEIGHT, SPACER_LABEL_TWO_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL_TWO, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL_TWO, PROP_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL_TWO, PROP_TEXT_COLOR, SPACER_LABEL_TWO_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACER_LABEL_TWO, PROP_WIDTH, STANDARD_WIDTH, TYPE_NUMBER);
+  }
+  
+  /**
+   * Repeats configureSpacerLabelTwo unchanged.
+   */
+  static Object configureSpacerLabelTwoAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL_TWO, PROP_FONT_SIZE, SPACER_LABEL_TWO_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL_TWO, PROP_HEIGHT, SPACER_LABEL_TWO_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL_TWO, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL_TWO, PROP_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL_TWO, PROP_TEXT_COLOR, SPACER_LABEL_TWO_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACER_LABEL_TWO, PROP_WIDTH, STANDARD_WIDTH, TYPE_NUMBER);
+  }
+  
+  /**
+   * Single property set on DIVIDER_A, returned directly.
+   */
+  static Object configureDividerA() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(DIVIDER_A, DIVIDER_A_PROPERTY, DIVIDER_A_VALUE, TYPE_NUMBER);
+  }
+  
+  /**
+   * Repeats configureDividerA unchanged.
+   */
+  static Object configureDividerAAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(DIVIDER_A, DIVIDER_A_PROPERTY, DIVIDER_A_VALUE, TYPE_NUMBER);
+  }
+  
+  /**
+   * Handles one accelerometer sample only while the tracking global is not false; otherwise
+   * nothing is computed and Values.empty is returned.
+   */
+  public Object AccelerometerSensor1$AccelerationChanged(Object xAccel, Object yAccel, Object zAccel) throws Throwable {
+    // Each raw axis value passes through sanitizeComponentData before any check or arithmetic uses
+    // it.
+    Object x = runtime.sanitizeComponentData(xAccel);
+    Object y = runtime.sanitizeComponentData(yAccel);
+    Object z = runtime.sanitizeComponentData(zAccel);
+    runtime.setThisForm();
+    // Holds either the re-arm result or Values.empty. Re-arm example: with a threshold of 12, a
+    // magnitude of 10.5 sets step-active false, while a magnitude from 11 up to 12 leaves the flag
+    // as it was.
+    Object result;
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TRACKING, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+      // Example: x=3, y=4, z=12 gives 9+16=25, then 25+144=169, and sqrt stores 13 as the
+      // magnitude global. It is written before the step check so every later comparison that reads
+      // the global sees this sample.
+      SimpleSymbol magnitudeVar = GLOBAL_MAGNITUDE;
+      Procedure sqrt = numbers.sqrt;
+      AddOp outerPlus = AddOp.PLUS;
+      AddOp innerPlus = AddOp.PLUS;
+      // Every operand is checked with instanceof Package; such a value raises an "Unbound
+      // Variable" runtime error naming the axis variable instead of entering the multiplication. x
+      // is squared first and kept in xSquared.
+      Object xSquared = runtime.callYailPrimitive(MultiplyOp.TIMES,
+          LList.list2(x instanceof Package
+              ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
+                  runtime.getDisplayRepresentation(VAR_X_ACCEL), " is not bound in the current context"),
+                  "Unbound Variable") : x,
+              x instanceof Package
+              ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
+                  runtime.getDisplayRepresentation(VAR_X_ACCEL), " is not bound in the current context"),
+                  "Unbound Variable") : x), POS_X_SQUARE, "*");
+      // The first y operand is resolved before the nested sum is built; the second y operand
+      // repeats the same check inline.
+      MultiplyOp ySquare = MultiplyOp.TIMES;
+      Object yFirst;
+      if (y instanceof Package) {
+        yFirst = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(VAR_Y_ACCEL), " is not bound in the current context"),
+            "Unbound Variable");
+      } else {
+        yFirst = y;
+      }
+      // magnitude = sqrt(x*x + y*y + z*z)
+      runtime.addGlobalVarToCurrentFormEnvironment(magnitudeVar,
+          runtime.callYailPrimitive(sqrt,
+              LList.list1(runtime.callYailPrimitive(outerPlus,
+                  LList.list2(runtime.callYailPrimitive(innerPlus,
+                      LList.list2(xSquared,
+                          runtime.callYailPrimitive(ySquare,
+                              LList.list2(yFirst,
+                                  y instanceof Package
+                                  ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
+                                      runtime.getDisplayRepresentation(VAR_Y_ACCEL), " is not bound in the current context"),
+                                      "Unbound Variable") : y), POS_Y_SQUARE, "*")), POS_XY_SUM, "+"),
+                      runtime.callYailPrimitive(MultiplyOp.TIMES,
+                          LList.list2(z instanceof Package
+                              ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
+                                  runtime.getDisplayRepresentation(VAR_Z_ACCEL), " is not bound in the current context"),
+                                  "Unbound Variable") : z,
+                              z instanceof Package
+                              ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
+                                  runtime.getDisplayRepresentation(VAR_Z_ACCEL), " is not bound in the current context"),
+                                  "Unbound Variable") : z), POS_Z_SQUARE, "*")), POS_MAGNITUDE_SUM, "+")), POS_MAGNITUDE_SQRT, "sqrt"));
+      // The step branch runs only when both step guards succeed under processAndDelayed$V; it
+      // raises the count, records the stamp, marks a step as active, then refreshes steps before
+      // goal.
+      if (runtime.processAndDelayed$V(new Object[] { stepGuardA, stepGuardB }) != Boolean.FALSE) {
+        // Adds ONE to the current count, e.g. 41 becomes 42, and writes it back to the same
+        // global.
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_STEP_COUNT,
+            runtime.callYailPrimitive(AddOp.PLUS,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_STEP_COUNT,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), ONE), POS_STEP_INCREMENT, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LAST_STEP_STAMP,
+            runtime.callComponentMethod(STAMP_COMPONENT, STAMP_METHOD, LList.Empty, LList.Empty));
+        // Step-active stays true until the re-arm check below sees the magnitude fall under
+        // threshold minus one.
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_STEP_ACTIVE, Boolean.TRUE);
+        // Refreshes run after the count is updated so they reflect the new value.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_REFRESH_STEPS, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_REFRESH_GOAL, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // Exact equality, not greater-or-equal: with a goal of 100 the alert fires on the step
+        // that makes the count 100, not on step 101 or later.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_STEP_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_DAILY_GOAL, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            POS_GOAL_REACHED, "=") != Boolean.FALSE) {
+          // Shown after both refreshes, with a single message argument typed by
+          // GOAL_REACHED_ALERT_TYPES.
+          runtime.callComponentMethod(ALERT_COMPONENT, SHOW_ALERT_METHOD, LList.list1("Goal reached! Great job!"), GOAL_REACHED_ALERT_TYPES);
+        }
+      }
+      // Re-arm step detection once the magnitude drops below threshold - 1
+      result = runtime.callYailPrimitive(Scheme.numLss,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_MAGNITUDE, runtime.$Stthe$Mnnull$Mnvalue$St),
+              runtime.callYailPrimitive(AddOp.MINUS,
+                  LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_THRESHOLD, runtime.$Stthe$Mnnull$Mnvalue$St),
+                      ONE), POS_THRESHOLD_MINUS, "-")), POS_BELOW_THRESHOLD, "<") != Boolean.FALSE
+          ? runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_STEP_ACTIVE, Boolean.FALSE) : Values.empty;
+    } else {
+      // With tracking off, magnitude, count and step-active keep their last values.
+      result = Values.empty;
+    }
+    return result;
+  }
+  
+  /**
+   * Passes thresholdGuardA and thresholdGuardB to processAndDelayed$V, in that order, and returns
+   * its combined result.
+   */
+  static Object thresholdGuard() throws Throwable {
+    return runtime.processAndDelayed$V(new Object[] { thresholdGuardA, thresholdGuardB });
+  }
+  
+  /**
+   * True only when magnitude is strictly above threshold. With a threshold of 12, 12.5 passes and
+   * 12 fails.
+   */
+  static Object thresholdGuardTest() throws Throwable {
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_MAGNITUDE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_THRESHOLD, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_ABOVE_THRESHOLD, ">");
+  }
+
+/*
+ * Runs the StepTrack screen on the App Inventor Form runtime. Block logic is held in static
+ * helpers and event handlers that read and write global variables and component properties through
+ * the YAIL runtime. The addTo methods prepend entries to registration lists, and $define reads
+ * those lists after run() to register events, create components, evaluate globals, run component
+ * init thunks and call callInitialize, in that order. dispatchEvent and dispatchGenericEvent find
+ * handler procedures in the form environment. They send failures to processException, which shows
+ * a runtime error alert. Components, the form and handlers live in form$Mnenvironment, and global
+ * variable values live in global$Mnvar$Mnenvironment.
+ */
+/**
+ * The Tracker screen of the app.
+ */
+  /**
+   * Added to the global variable list under initThunkVarSymbol during $define, so it is applied
+   * along with the other global value thunks.
+   */
+  static ModuleMethod initThunk = null;
+
+  // Source positions of primitive calls, symbols and constants used by the blocks
+  static final PairWithPosition equalCallPosition;
+  static final SimpleSymbol choiceSymbol;
+  static final SimpleSymbol titlePropertySymbol;
+  /**
+   * Shared by both clock interval setters, so the two always assign the same value.
+   */
+  static final IntNum intervalValue;
+  static final SimpleSymbol intervalPropertySymbol;
+  static final SimpleSymbol numberTypeSymbol;
+  static final SimpleSymbol textTypeSymbol;
+  static final PairWithPosition greaterCallPosition;
+  static final PairWithPosition minusCallPosition;
+  static final SimpleSymbol clockMethodSymbol;
+  static final PairWithPosition notCallPosition;
+  static final SimpleSymbol limitVarSymbol;
+  static final SimpleSymbol startVarSymbol;
+  static final SimpleSymbol flagVarSymbol;
+  /**
+   * Value that the counter global is set back to when the user picks "Reset" in the notifier.
+   */
+  static final IntNum counterResetValue;
+  static final SimpleSymbol timerProcedureSymbol;
+  static final SimpleSymbol screenComponentSymbol;
+  static final SimpleSymbol resetProcedureSymbol;
+  static final SimpleSymbol counterVarSymbol;
+  static final SimpleSymbol afterResetProcedureSymbol;
+  static final SimpleSymbol clockComponentSymbol;
+  static final SimpleSymbol initThunkVarSymbol;
+  static final SimpleSymbol messagePartSymbol;
+  static final SimpleSymbol formSymbol;
+
+  // Public variables for form environment, component lists,
+  // event registration, and event forwarding
+
+  public LList components$Mnto$Mncreate;
+
+  /**
+   * Each entry is a (component name . event name) pair, newest first, because addToEvents
+   * prepends.
+   */
+  public LList events$Mnto$Mnregister;
+
+  public LList form$Mndo$Mnafter$Mncreation;
+
+  /**
+   * Holds the form under formSymbol, each created component under its name, and the event handler
+   * procedures that lookupHandler and dispatchGenericEvent read.
+   */
+  public Environment form$Mnenvironment;
+
+  /**
+   * Filled during $define with the result of each global variable's value thunk.
+   */
+  public Environment global$Mnvar$Mnenvironment;
+
+  public LList global$Mnvars$Mnto$Mncreate;
+
+  public final ModuleMethod onCreate;
+
+  public final ModuleMethod dispatchEvent;
+
+  public final ModuleMethod dispatchGenericEvent;
+
+  public final ModuleMethod $define;
+
+  public final ModuleMethod Clock1$Timer;
+
+  public final ModuleMethod Notifier1$AfterChoosing;
+
+  /**
+   * Reads the global under flagVarSymbol, using the runtime null value when it is unbound, and
+   * applies the YAIL not primitive; the position and the name "not" are passed so a runtime error
+   * can point at the block.
+   */
+  static Object notGlobalValue() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(flagVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), notCallPosition, "not");
+  }
+
+  /**
+   * Computes (result of the clock method with no arguments − start global) > limit global; for
+   * example 5000 − 2000 = 3000, and 3000 > 2500 gives true, while a limit of 3000 gives false
+   * because the test is strict.
+   */
+  static Object exceedsLimitCheck() throws Throwable {
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.callComponentMethod(clockComponentSymbol, clockMethodSymbol, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(startVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), minusCallPosition, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(limitVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), greaterCallPosition, ">");
+  }
+
+  /**
+   * Sets the clock's interval property to intervalValue, coerced through the number type symbol.
+   */
+  static Object setClockInterval() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(clockComponentSymbol, intervalPropertySymbol, intervalValue, numberTypeSymbol);
+  }
+
+  /**
+   * Performs the same assignment as setClockInterval.
+   */
+  static Object setClockIntervalAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(clockComponentSymbol, intervalPropertySymbol, intervalValue, numberTypeSymbol);
+  }
+
+  /**
+   * The form is made current first so the global lookup resolves in this form's environment; the
+   * procedure stored under timerProcedureSymbol is then called with no arguments and its result
+   * returned.
+   */
+  public Object Clock1$Timer() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(timerProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * Sets the screen's title property to "StepTrack", coerced as text.
+   */
+  static Object setTitle() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(screenComponentSymbol, titlePropertySymbol, "StepTrack", textTypeSymbol);
+  }
+
+  static Object setTitleAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(screenComponentSymbol, titlePropertySymbol, "StepTrack", textTypeSymbol);
+  }
+
+  /**
+   * Only a choice equal to "Reset" under YAIL equality changes state: the counter global is reset,
+   * then the reset procedure runs, then the after-reset procedure, whose result is returned; any
+   * other choice returns Values.empty.
+   */
+  public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
+    $choice = runtime.sanitizeComponentData($choice);
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : $choice, "Reset"), equalCallPosition, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(counterVarSymbol, counterResetValue);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterResetProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return Values.empty;
+  }
+
+  /**
+   * Gives the class part of the "any$<class>$<event>" key used for generic handlers; a Clock
+   * component firing Timer gives "any$Clock$Timer".
+   */
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
+  }
+
+  /**
+   * Classic mode is switched off before the base Form creation runs.
+   */
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    AppInventorCompatActivity.setClassicModeFromYail(false);
+    super.onCreate(savedInstanceState);
+  }
+
+  public void androidLogForm(final Object message) {
+
+  }
+
+  /**
+   * Replaces any earlier binding for the symbol, so a later component with the same name overrides
+   * the earlier one.
+   */
+  public void addToFormEnvironment(final Symbol symbol, final Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+    form$Mnenvironment.put(symbol, value);
+  }
+
+  /**
+   * Returns the default both before the environment exists (null) and when the symbol is unbound,
+   * so callers cannot tell an unbound name from one bound to the default value.
+   */
+  public Object lookupInFormEnvironment(final Symbol symbol, final Object default$Mnvalue) {
+    Object result;
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
+      result = form$Mnenvironment.get(symbol);
+    } else {
+      result = default$Mnvalue;
+    }
+    return result;
+  }
+
+  public boolean isBoundInFormEnvironment(final Symbol symbol) {
+    return form$Mnenvironment.isBound(symbol);
+  }
+
+  /**
+   * Called by $define with the already evaluated value, not the thunk.
+   */
+  public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(symbol, value);
+  }
+
+  /**
+   * Prepends, and $define walks this list without reversing it, so events are registered in the
+   * reverse of the order they were added.
+   */
+  public void addToEvents(final Object componentName, final Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  }
+
+  /**
+   * Prepends a four-element list (container, type, name, init thunk); $define reverses it so
+   * components are created in the order added, which means a container must be added before its
+   * children or it will not yet be bound when they are made.
+   */
+  public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname,final Object init$Mnthunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+  }
+
+  /**
+   * Entries are reversed in $define, so value thunks run in the order added and a later global's
+   * thunk can read an earlier one.
+   */
+  public void addToGlobalVars(final Object name, final Object thunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  /**
+   * Thunks are forced in the order added, before any component is created.
+   */
+  public void addToFormDoAfterCreation(final Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  /**
+   * Converts the error to its string form; a null error is passed on as null.
+   */
+  public void sendError(final Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  /**
+   * Error subclasses use their toString as the message; other exceptions have their message part
+   * fetched by name and applied. YailRuntimeError supplies its own error type as the alert title,
+   * and anything else gets "Runtime Error". A Throwable raised while reporting is rethrown
+   * unchecked.
+   */
+  public Object processException(final Object exception) {
+    try {
+      String message;
+      if (exception instanceof Error) {
+        message = exception.toString();
+      } else {
+        Object applyResult = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, messagePartSymbol));
+        message = applyResult == null ? null :
+            applyResult.toString();
+      }
+      String errorMessageForExit;
+      if (exception instanceof YailRuntimeError) {
+        errorMessageForExit = ((YailRuntimeError) exception).getErrorType();
+      } else {
+        errorMessageForExit = "Runtime Error";
+      }
+      RuntimeErrorAlert.alert(this, false, message, errorMessageForExit, "End Application");
+      return Scheme.applyToArgs.apply1(Values.empty);
+    } catch (final Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+    try {
+      // A name with no binding means no component of that name exists on this form, so delegation
+      // for that event is dropped and later events for it do not reach this method.
+      final Symbol componentSymbol = misc.string$To$Symbol(componentName);
+      if (isBoundInFormEnvironment(componentSymbol)) {
+        // The bound object must be the same instance that fired the event; otherwise the event
+        // belongs to another component and false is returned without running a handler.
+        if (lookupInFormEnvironment(componentSymbol) == component) {
+          final Object handler = lookupHandler(componentName, eventName);
+          try {
+            // Event arguments are passed to the handler as a Scheme list; true is returned only
+            // when the handler finishes normally or is stopped with a throw name.
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
+            return true;
+          } catch (final StopBlocksExecution e) {
+            // A stop with a throw name still counts as handled
+            if (throw_name.throwName.apply1(e) != Boolean.FALSE)
+              return true;
+          } catch (final PermissionException e) {
+            e.printStackTrace();
+            // A permission failure inside the form's own PermissionNeeded handler is shown as an
+            // error; every other one is reported through PermissionDenied with the permission that
+            // was needed.
+            if (((this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")))) {
+              processException(e);
+            } else {
+              PermissionDenied(component, eventName, e.getPermissionNeeded());
+            }
+          } catch (final Throwable e) {
+            androidLogForm(e.getMessage());
+            e.printStackTrace();
+            processException(e);
+          }
+        }
+        // Reached when the component does not match or the handler failed.
+        return false;
+      } else {
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        return false;
+      }
+    } catch (final Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+
+  @Override
+  public void dispatchGenericEvent(final Component component, final String eventName,
+                                   final boolean notAlreadyHandled, final Object[] args) {
+    // Unlike dispatchEvent, the handler is found by component class rather than instance name, so
+    // one handler serves every component of that class.
+    final String symbolstr = "any$" + getSimpleName(component) + "$" + eventName;
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(symbolstr);
+    final Object handler = lookupInFormEnvironment(componentSymbol);
+
+    if (handler != Boolean.FALSE) {
+      try {
+        // The handler receives the component, then notAlreadyHandled as a Scheme boolean, then the
+        // event arguments.
+        Scheme.apply.apply2(handler, lists.cons(component,
+            lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (final StopBlocksExecution e) {
+        // Execution was stopped on purpose; nothing to do.
+      } catch (final PermissionException e) {
+        e.printStackTrace();
+        if (((this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")))) {
+          processException(e);
+        } else {
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
+        }
+      } catch (final Throwable e) {
+        androidLogForm(e.getMessage());
+        e.printStackTrace();
+        processException(e);
+      }
+    }
+  }
+
+  /**
+   * Null names are passed to makeFullEventName as null; the symbol it builds is looked up in the
+   * form environment with the default of the two-argument lookup.
+   */
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()),
+        (eventName != null ? eventName.toString() : null)
+        ))
+    );
+  }
+
+  @Override
+  public void $define() {
+    try {
+      // Scheme is made the default language before run(), so the blocks evaluated there use
+      // Scheme.
+      Language.setDefaults((Language) Scheme.getInstance());
+      try {
+        // An Exception from run() is reported but does not stop setup, so components and globals
+        // already added are still created.
+        run();
+      } catch (final Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
+      }
+
+      // Binding the form under formSymbol before components are made lets the form be found as a
+      // container during creation.
+      Tracker = this;
+      addToFormEnvironment(formSymbol, this);
+      for (Object eventsToRegister$Mnscan = events$Mnto$Mnregister; eventsToRegister$Mnscan != LList.Empty; eventsToRegister$Mnscan = ((Pair) eventsToRegister$Mnscan).getCdr()) {
+        Object event$Mnpair = ((Pair) eventsToRegister$Mnscan).getCar();
+        Object componentName = lists.car.apply1(event$Mnpair);
+        String str = null;
+        String componentString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event$Mnpair);
+        if (eventName != null) {
+          str = eventName.toString();
+        }
+        EventDispatcher.registerEventForDelegation(this, componentString, str);
+      }
+
+      try {
+        // Reversed once and reused by the creation, init thunk and initialize loops, so all three
+        // visit components in the order they were added.
+        LList components = lists.reverse(components$Mnto$Mncreate);
+        // Added after the other globals, so after reversal it is the last value thunk applied.
+        addToGlobalVars(initThunkVarSymbol, initThunk);
+        for (Object ptr$Mnnext = lists.reverse(form$Mndo$Mnafter$Mncreation); ptr$Mnnext != LList.Empty; ptr$Mnnext = ((Pair) ptr$Mnnext).getCdr()) {
+          Object item = ((Pair) ptr$Mnnext).getCar();
+          misc.force(item);
+        }
+        // Each component is built from its type and its container object, named, stored in the
+        // form field of the same name, and bound in the form environment.
+        for (Object ptr$Mnnext = components; ptr$Mnnext != LList.Empty; ptr$Mnnext = ((Pair) ptr$Mnnext).getCdr()) {
+          Object comp = ((Pair) ptr$Mnnext).getCar();
+          Object component$Mnobject$Mnname = lists.caddr.apply1(comp);
+          lists.cadddr.apply1(comp);
+          Object component$Mntype = lists.cadr.apply1(comp);
+          // The first element names the container the component is created in
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype,
+              lookupInFormEnvironment((Symbol) lists.car.apply1(comp))
+          );
+          Invoke.invoke.apply3(component$Mnobject, "setComponentName", component$Mnobject$Mnname);
+          // Store the component in the field of the same name
+          SlotSet.setField.apply3(this, component$Mnobject$Mnname, component$Mnobject);
+          addToFormEnvironment((Symbol) component$Mnobject$Mnname, component$Mnobject);
+        }
+        // Globals are evaluated only after every component exists, so value thunks can refer to
+        // components.
+        for (Object ptr$Mnnext = lists.reverse(global$Mnvars$Mnto$Mncreate); ptr$Mnnext != LList.Empty; ptr$Mnnext = ((Pair) ptr$Mnnext).getCdr()) {
+          Object gv = ((Pair) ptr$Mnnext).getCar();
+          Object name = lists.car.apply1(gv);
+          Object value$Mnthunk = lists.cadr.apply1(gv);
+          addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(value$Mnthunk));
+        }
+        // An init thunk of #f means the component has none; thunks run only after all globals are
+        // defined.
+        for (Object components$Mnl = components; components$Mnl != LList.Empty; components$Mnl = ((Pair) components$Mnl).getCdr()) {
+          Object component = ((Pair) components$Mnl).getCar();
+          lists.caddr.apply1(component);
+          Object component$Mninit$Mnthunk = lists.cadddr.apply1(component);
+          if (component$Mninit$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(component$Mninit$Mnthunk);
+          }
+        }
+        // callInitialize runs last, on the object read back from the form field, once every
+        // component has had its init thunk run.
+        for (Object components$Mnl = components; components$Mnl != LList.Empty; components$Mnl = ((Pair) components$Mnl).getCdr()) {
+          Object component = ((Pair) components$Mnl).getCar();
+          Object component$Mnobject$Mnname = lists.caddr.apply1(component);
+          lists.cadddr.apply1(component);
+          callInitialize(SlotGet.field.apply2(this, component$Mnobject$Mnname));
+        }
+      } catch (final YailRuntimeError e) {
+        processException(e);
+      }
+    } catch (final Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+
+  /**
+   * Each symbol's name is collected into a list, newest first. reverseInPlace restores argument
+   * order before the names are joined and turned back into a symbol, so ('ab, 'c) gives 'abc. A
+   * non-Symbol argument fails the cast.
+   */
+  public static SimpleSymbol symbolAppend(final Object[] args) throws Throwable {
+    LList args$Mnlist = LList.makeList(args, 0);
+    Object result = LList.Empty;
+    for (Object rest = args$Mnlist; rest != LList.Empty; ) {
+      Pair pair = (Pair) rest;
+      rest = pair.getCdr();
+      result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), result);
+    }
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(Scheme.getInstance().lookup("string-append"), LList.reverseInPlace(result)));
+  }
+
+  static Object nullThunk() { return null; }
+
+/*
+ * Defines a form object whose constructor builds one Kawa ModuleMethod handle for each callable
+ * body. Every handle gets a selector number and an argument-count code, and all of them share a
+ * single Tracker$frame that holds a back-reference to this form. The handles are named for runtime
+ * operations (environment lookup and binding, event and component registration, error reporting,
+ * event dispatch) and for handlers such as button clicks, accelerometer changes, the clock timer
+ * and the notifier. The static lambda$Fn handles are reassigned by every constructor call, so they
+ * always belong to the frame of the newest instance. run() executes the module body on the current
+ * thread's CallContext with its output discarded, and rethrow$ lets checked throwables leave
+ * without being declared.
+ */
+/**
+ * Extends the App Inventor Form and implements Runnable, so the module body can be started through
+ * the no-argument run() below.
+ */
+    /**
+     * The lambda$Fn handles are static, yet the instance constructor assigns them. Building a
+     * second Tracker therefore replaces every handle with one bound to the new frame, and code
+     * that reads these fields always reaches the latest instance.
+     */
+    static ModuleMethod lambda$Fn1;
+    static ModuleMethod lambda$Fn10;
+    static ModuleMethod lambda$Fn100;
+    static ModuleMethod lambda$Fn101;
+    static ModuleMethod lambda$Fn102;
+    static ModuleMethod lambda$Fn103;
+    static ModuleMethod lambda$Fn104;
+    static ModuleMethod lambda$Fn105;
+    static ModuleMethod lambda$Fn106;
+    static ModuleMethod lambda$Fn107;
+    static ModuleMethod lambda$Fn108;
+    static ModuleMethod lambda$Fn109;
+    static ModuleMethod lambda$Fn11;
+    static ModuleMethod lambda$Fn110;
+    static ModuleMethod lambda$Fn111;
+    static ModuleMethod lambda$Fn112;
+    static ModuleMethod lambda$Fn113;
+    static ModuleMethod lambda$Fn114;
+    static ModuleMethod lambda$Fn115;
+    static ModuleMethod lambda$Fn116;
+    static ModuleMethod lambda$Fn117;
+    static ModuleMethod lambda$Fn118;
+    static ModuleMethod lambda$Fn119;
+    static ModuleMethod lambda$Fn12;
+    static ModuleMethod lambda$Fn120;
+    static ModuleMethod lambda$Fn121;
+    static ModuleMethod lambda$Fn122;
+    static ModuleMethod lambda$Fn123;
+    static ModuleMethod lambda$Fn124;
+    static ModuleMethod lambda$Fn125;
+    static ModuleMethod lambda$Fn126;
+    static ModuleMethod lambda$Fn127;
+    static ModuleMethod lambda$Fn128;
+    static ModuleMethod lambda$Fn129;
+    static ModuleMethod lambda$Fn13;
+    static ModuleMethod lambda$Fn130;
+    static ModuleMethod lambda$Fn131;
+    static ModuleMethod lambda$Fn132;
+    static ModuleMethod lambda$Fn133;
+    static ModuleMethod lambda$Fn134;
+    static ModuleMethod lambda$Fn135;
+    static ModuleMethod lambda$Fn136;
+    static ModuleMethod lambda$Fn137;
+    static ModuleMethod lambda$Fn138;
+    static ModuleMethod lambda$Fn139;
+    static ModuleMethod lambda$Fn14;
+    static ModuleMethod lambda$Fn140;
+    static ModuleMethod lambda$Fn15;
+    static ModuleMethod lambda$Fn16;
+    static ModuleMethod lambda$Fn17;
+    static ModuleMethod lambda$Fn18;
+    static ModuleMethod lambda$Fn19;
+    static ModuleMethod lambda$Fn2;
+    static ModuleMethod lambda$Fn20;
+    static ModuleMethod lambda$Fn21;
+    static ModuleMethod lambda$Fn22;
+    static ModuleMethod lambda$Fn23;
+    static ModuleMethod lambda$Fn24;
+    static ModuleMethod lambda$Fn25;
+    static ModuleMethod lambda$Fn26;
+    static ModuleMethod lambda$Fn27;
+    static ModuleMethod lambda$Fn28;
+    static ModuleMethod lambda$Fn29;
+    static ModuleMethod lambda$Fn3;
+    static ModuleMethod lambda$Fn30;
+    static ModuleMethod lambda$Fn31;
+    static ModuleMethod lambda$Fn32;
+    static ModuleMethod lambda$Fn33;
+    static ModuleMethod lambda$Fn34;
+    static ModuleMethod lambda$Fn35;
+    static ModuleMethod lambda$Fn36;
+    static ModuleMethod lambda$Fn37;
+    static ModuleMethod lambda$Fn38;
+    static ModuleMethod lambda$Fn39;
+    static ModuleMethod lambda$Fn4;
+    static ModuleMethod lambda$Fn40;
+    static ModuleMethod lambda$Fn41;
+    static ModuleMethod lambda$Fn42;
+    static ModuleMethod lambda$Fn43;
+    static ModuleMethod lambda$Fn44;
+    static ModuleMethod lambda$Fn45;
+    static ModuleMethod lambda$Fn46;
+    static ModuleMethod lambda$Fn47;
+    static ModuleMethod lambda$Fn48;
+    static ModuleMethod lambda$Fn49;
+    static ModuleMethod lambda$Fn5;
+    static ModuleMethod lambda$Fn50;
+    static ModuleMethod lambda$Fn51;
+    static ModuleMethod lambda$Fn52;
+    static ModuleMethod lambda$Fn53;
+    static ModuleMethod lambda$Fn54;
+    static ModuleMethod lambda$Fn55;
+    static ModuleMethod lambda$Fn56;
+    static ModuleMethod lambda$Fn57;
+    static ModuleMethod lambda$Fn58;
+    static ModuleMethod lambda$Fn59;
+    static ModuleMethod lambda$Fn6;
+    static ModuleMethod lambda$Fn60;
+    static ModuleMethod lambda$Fn61;
+    static ModuleMethod lambda$Fn62;
+    static ModuleMethod lambda$Fn63;
+    static ModuleMethod lambda$Fn64;
+    static ModuleMethod lambda$Fn65;
+    static ModuleMethod lambda$Fn66;
+    static ModuleMethod lambda$Fn67;
+    static ModuleMethod lambda$Fn68;
+    static ModuleMethod lambda$Fn69;
+    static ModuleMethod lambda$Fn7;
+    static ModuleMethod lambda$Fn70;
+    static ModuleMethod lambda$Fn71;
+    static ModuleMethod lambda$Fn72;
+    static ModuleMethod lambda$Fn73;
+    static ModuleMethod lambda$Fn74;
+    static ModuleMethod lambda$Fn75;
+    static ModuleMethod lambda$Fn76;
+    static ModuleMethod lambda$Fn77;
+    static ModuleMethod lambda$Fn78;
+    static ModuleMethod lambda$Fn79;
+    static ModuleMethod lambda$Fn8;
+    static ModuleMethod lambda$Fn80;
+    static ModuleMethod lambda$Fn81;
+    static ModuleMethod lambda$Fn82;
+    static ModuleMethod lambda$Fn83;
+    static ModuleMethod lambda$Fn84;
+    static ModuleMethod lambda$Fn85;
+    static ModuleMethod lambda$Fn86;
+    static ModuleMethod lambda$Fn87;
+    static ModuleMethod lambda$Fn88;
+    static ModuleMethod lambda$Fn89;
+    static ModuleMethod lambda$Fn9;
+    static ModuleMethod lambda$Fn90;
+    static ModuleMethod lambda$Fn91;
+    static ModuleMethod lambda$Fn92;
+    static ModuleMethod lambda$Fn93;
+    static ModuleMethod lambda$Fn94;
+    static ModuleMethod lambda$Fn95;
+    static ModuleMethod lambda$Fn96;
+    static ModuleMethod lambda$Fn97;
+    static ModuleMethod lambda$Fn98;
+    static ModuleMethod lambda$Fn99;
+    /**
+     * Used as the name of the lookup$Mnhandler handle, selector 17. Being static final, it is set
+     * once per class load and shared by all instances.
+     */
+    static final SimpleSymbol Lit465;
+    /**
+     * Names of the other named handles; the static block gives each the symbol of the same text.
+     */
+    static final SimpleSymbol Lit98;
+    static final SimpleSymbol Lit319;
+    static final SimpleSymbol Lit336;
+    static final SimpleSymbol Lit383;
+    static final SimpleSymbol Lit396;
+    static final SimpleSymbol Lit435;
+    static final SimpleSymbol Lit441;
+    static final SimpleSymbol Lit450;
+    static final SimpleSymbol Lit452;
+    static final SimpleSymbol Lit453;
+    static final SimpleSymbol Lit454;
+    static final SimpleSymbol Lit455;
+    static final SimpleSymbol Lit456;
+    static final SimpleSymbol Lit457;
+    static final SimpleSymbol Lit458;
+    static final SimpleSymbol Lit459;
+    static final SimpleSymbol Lit460;
+    static final SimpleSymbol Lit461;
+    static final SimpleSymbol Lit462;
+    static final SimpleSymbol Lit463;
+    static final SimpleSymbol Lit464;
+    /**
+     * Handles of the form's runtime operations, built in the constructor with selectors 1 to 17.
+     */
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+    /**
+     * Component fields, filled by $define through SlotSet under their symbol names.
+     */
+    public Button AboutButton;
+    public AccelerometerSensor AccelerometerSensor1;
+    public Label BtnGap;
+    public HorizontalArrangement ButtonRow;
+    public Label CalCaption;
+    public Label CalSpace1;
+    public Label CalSpace2;
+    public VerticalArrangement CaloriesCard;
+    public Label CaloriesLabel;
+    public Label CardSpace1;
+    public Label CardSpace2;
+    public Label CardSpace3;
+    public Clock Clock1;
+    public Label DateLabel;
+    public Label DistCaption;
+    public Label DistSpace1;
+    public Label DistSpace2;
+    public VerticalArrangement DistanceCard;
+    public Label DistanceLabel;
+    public Image FlameImage;
+    public Label FooterLabel;
+    public Label Gap1;
+    public Label Gap2;
+    public Label Gap3;
+    public Label Gap4;
+    public Label Gap5;
+    public Label Gap6;
+    public Label Gap7;
+    public TextBox GoalBox;
+    public Label GoalCaption;
+    public VerticalArrangement GoalCard;
+    public HorizontalArrangement GoalHeadRow;
+    public Label GoalLabel;
+    public HorizontalArrangement GoalRow;
+    public Label HdrSpace1;
+    public Label HdrSpace2;
+    public VerticalArrangement HeaderBox;
+    public Label HeaderLabel;
+    public VerticalArrangement MainCard;
+    public Label MotivationLabel;
+    public Notifier Notifier1;
+    public Image PinImage;
+    public Label ProgressLabel;
+    public Button ResetButton;
+    public Image SceneBanner;
+    public Button SetGoalButton;
+    public Button StartStopButton;
+    public Label StatsGap;
+    public HorizontalArrangement StatsRow;
+    public Label StatusLabel;
+    public Label StepsCaption;
+    public Label StepsLabel;
+    public TinyDB TinyDB1;
+    public Label TodayCaption;
+    public Image TrophyImage;
+    public Image WalkerImage;
+    public Symbol form$Mnname$Mnsymbol;
+    public Boolean $Stdebug$Mnform$St;
+
+    // Creates the procedure handles; each selector number is dispatched by the frame.
+    public Tracker()
+    {
+        // Registration comes first, before any handle exists, so this module instance is already
+        // known to Kawa's module bookkeeping when the handles are built.
+        ModuleInfo.register(this);
+        // A single frame object serves every handle created below, so each handle is identified
+        // only by its selector number, not by a separate class.
+        Tracker$frame frame = new Tracker$frame();
+        // Gives the frame a back-reference to this form, so the bodies it runs can reach this
+        // instance's state; it is set before any handle is created.
+        frame.$main = this;
+        // The last argument packs the argument counts as minimum plus maximum times 4096. For
+        // example, 4097 is 1 + 1×4096, so this handle takes exactly one argument.
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit452, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit453, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit454, 8194);
+        // 8193 is 1 + 2×4096, so this lookup accepts either one or two arguments. 8194 on the
+        // surrounding handles is 2 + 2×4096, which means exactly two.
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit455, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit456, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit457, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit458, 8194);
+        // 16388 is 4 + 4×4096, so this handle and the two dispatch handles require exactly four
+        // arguments.
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit459, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit460, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit461, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, Lit462, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, Lit463, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit464, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit465, 8194);
+        // Held in a local first so the property can be attached before the handle is published in
+        // the static field. Only lambda$Fn1 receives a source-location property.
+        ModuleMethod lambdaMethod = new ModuleMethod(frame, 18, null, 0);
+        lambdaMethod.setProperty("source-location", "/tmp/runtime5964395173953022488.scm:658");
+        lambda$Fn1 = lambdaMethod;
+        // A code of 0 means zero minimum and zero maximum arguments. Every anonymous lambda handle
+        // and every click or timer handler below uses this code.
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+        // Selectors follow construction order, not the number in the field name. lambda$Fn4 gets
+        // 21 and lambda$Fn3 gets 22, so renumbering or reordering these lines changes which body a
+        // selector runs.
+        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
+        // Named handles such as this one are interleaved with the anonymous lambdas and share the
+        // same selector sequence, so the run from 18 to 166 has no gaps.
+        this.Tracker$Initialize = new ModuleMethod(frame, 43, Lit98, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 71, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 72, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 73, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 74, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 76, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 77, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 80, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 81, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 82, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 83, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 85, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 86, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 87, null, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 88, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 89, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 90, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 91, null, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 92, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 93, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 94, null, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 95, null, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 96, null, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 97, null, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 98, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 99, null, 0);
+        lambda$Fn81 = new ModuleMethod(frame, 100, null, 0);
+        lambda$Fn82 = new ModuleMethod(frame, 101, null, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 102, null, 0);
+        lambda$Fn84 = new ModuleMethod(frame, 103, null, 0);
+        lambda$Fn85 = new ModuleMethod(frame, 104, null, 0);
+        lambda$Fn86 = new ModuleMethod(frame, 105, null, 0);
+        lambda$Fn87 = new ModuleMethod(frame, 106, null, 0);
+        lambda$Fn88 = new ModuleMethod(frame, 107, null, 0);
+        lambda$Fn89 = new ModuleMethod(frame, 108, null, 0);
+        lambda$Fn90 = new ModuleMethod(frame, 109, null, 0);
+        lambda$Fn91 = new ModuleMethod(frame, 110, null, 0);
+        lambda$Fn92 = new ModuleMethod(frame, 111, null, 0);
+        lambda$Fn93 = new ModuleMethod(frame, 112, null, 0);
+        lambda$Fn94 = new ModuleMethod(frame, 113, null, 0);
+        lambda$Fn95 = new ModuleMethod(frame, 114, null, 0);
+        lambda$Fn96 = new ModuleMethod(frame, 115, null, 0);
+        lambda$Fn97 = new ModuleMethod(frame, 116, null, 0);
+        lambda$Fn98 = new ModuleMethod(frame, 117, null, 0);
+        this.StartStopButton$Click = new ModuleMethod(frame, 118, Lit319, 0);
+        lambda$Fn99 = new ModuleMethod(frame, 119, null, 0);
+        lambda$Fn100 = new ModuleMethod(frame, 120, null, 0);
+        lambda$Fn101 = new ModuleMethod(frame, 121, null, 0);
+        lambda$Fn102 = new ModuleMethod(frame, 122, null, 0);
+        this.ResetButton$Click = new ModuleMethod(frame, 123, Lit336, 0);
+        lambda$Fn103 = new ModuleMethod(frame, 124, null, 0);
+        lambda$Fn104 = new ModuleMethod(frame, 125, null, 0);
+        lambda$Fn105 = new ModuleMethod(frame, 126, null, 0);
+        lambda$Fn106 = new ModuleMethod(frame, 127, null, 0);
+        lambda$Fn107 = new ModuleMethod(frame, 128, null, 0);
+        lambda$Fn108 = new ModuleMethod(frame, 129, null, 0);
+        lambda$Fn109 = new ModuleMethod(frame, 130, null, 0);
+        lambda$Fn110 = new ModuleMethod(frame, 131, null, 0);
+        lambda$Fn111 = new ModuleMethod(frame, 132, null, 0);
+        lambda$Fn112 = new ModuleMethod(frame, 133, null, 0);
+        lambda$Fn113 = new ModuleMethod(frame, 134, null, 0);
+        lambda$Fn114 = new ModuleMethod(frame, 135, null, 0);
+        lambda$Fn115 = new ModuleMethod(frame, 136, null, 0);
+        lambda$Fn116 = new ModuleMethod(frame, 137, null, 0);
+        lambda$Fn117 = new ModuleMethod(frame, 138, null, 0);
+        lambda$Fn118 = new ModuleMethod(frame, 139, null, 0);
+        lambda$Fn119 = new ModuleMethod(frame, 140, null, 0);
+        lambda$Fn120 = new ModuleMethod(frame, 141, null, 0);
+        this.SetGoalButton$Click = new ModuleMethod(frame, 142, Lit383, 0);
+        lambda$Fn121 = new ModuleMethod(frame, 143, null, 0);
+        lambda$Fn122 = new ModuleMethod(frame, 144, null, 0);
+        lambda$Fn123 = new ModuleMethod(frame, 145, null, 0);
+        lambda$Fn124 = new ModuleMethod(frame, 146, null, 0);
+        this.AboutButton$Click = new ModuleMethod(frame, 147, Lit396, 0);
+        lambda$Fn125 = new ModuleMethod(frame, 148, null, 0);
+        lambda$Fn126 = new ModuleMethod(frame, 149, null, 0);
+        lambda$Fn127 = new ModuleMethod(frame, 150, null, 0);
+        lambda$Fn128 = new ModuleMethod(frame, 151, null, 0);
+        lambda$Fn129 = new ModuleMethod(frame, 152, null, 0);
+        lambda$Fn130 = new ModuleMethod(frame, 153, null, 0);
+        lambda$Fn131 = new ModuleMethod(frame, 154, null, 0);
+        lambda$Fn132 = new ModuleMethod(frame, 155, null, 0);
+        lambda$Fn134 = new ModuleMethod(frame, 156, null, 0);
+        lambda$Fn135 = new ModuleMethod(frame, 157, null, 0);
+        lambda$Fn133 = new ModuleMethod(frame, 158, null, 0);
+        lambda$Fn136 = new ModuleMethod(frame, 159, null, 0);
+        // 12291 is 3 + 3×4096, so this handler must receive exactly three arguments, unlike the
+        // zero-argument click and timer handlers.
+        this.AccelerometerSensor1$AccelerationChanged = new ModuleMethod(frame, 160, Lit435, 12291);
+        lambda$Fn137 = new ModuleMethod(frame, 161, null, 0);
+        lambda$Fn138 = new ModuleMethod(frame, 162, null, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 163, Lit441, 0);
+        lambda$Fn139 = new ModuleMethod(frame, 164, null, 0);
+        lambda$Fn140 = new ModuleMethod(frame, 165, null, 0);
+        // Code 4097 makes this the only event handler here that takes exactly one argument.
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 166, Lit450, 4097);
+        // The procedure, guard and null-value handle fields that other methods read are
+        // these lambdas.
+        dateKeyFn = lambda$Fn4;
+        updateLabelsFn = lambda$Fn7;
+        saveStepsAndGoalFn = lambda$Fn10;
+        resetStepsFn = lambda$Fn13;
+        setGoalGuardA = lambda$Fn119;
+        setGoalGuardB = lambda$Fn120;
+        stepGuardA = lambda$Fn133;
+        stepGuardB = lambda$Fn136;
+        thresholdGuardA = lambda$Fn134;
+        thresholdGuardB = lambda$Fn135;
+        initThunk = lambda$Fn1;
+    }
+
+    /**
+     * Always returns the shared Boolean.FALSE constant, never a new Boolean, so callers may
+     * compare the result by identity.
+     */
+    static Boolean lambda17() {
+        return Boolean.FALSE;
+    }
+
+    /**
+     * Behaves the same as lambda17: it takes no input and always yields Boolean.FALSE.
+     */
+    static Boolean lambda18() {
+        return Boolean.FALSE;
+    }
+
+    /**
+     * The one-argument overload delegates to the two-argument form and passes Boolean.FALSE as the
+     * second argument, so both call shapes go through one lookup.
+     */
+    public Object lookupInFormEnvironment(Symbol name)
+    {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    @Override
+    public void run()
+    {
+        // Saves the current thread's consumer so it can be handed back to cleanup later; swapping
+        // it out first without saving it would lose the caller's consumer.
+        Consumer consumer = CallContext.getInstance().consumer;
+        // Installs VoidConsumer, which discards whatever values the module body writes during the
+        // run.
+        CallContext.getInstance().consumer = VoidConsumer.instance;
+        Throwable error = null;
+        // Any Throwable, including Errors, is caught and kept rather than thrown at once, so the
+        // cleanup below always executes.
+        try {
+            run(CallContext.getInstance());
+            error = null;
+        } catch (Throwable throwable) {
+            error = throwable;
+        }
+        // Passes the caught error, which is null on success, together with the saved consumer to
+        // ModuleBody.runCleanup, which completes the context and acts on the error.
+        ModuleBody.runCleanup(CallContext.getInstance(), error, consumer);
+    }
+    /**
+     * The module body: binds the four procedures and ten globals, the form properties, the
+     * components with their property thunks and the eight handlers. In the REPL it applies them at
+     * once; otherwise it queues them for $define. Every component is queued after its container.
+     */
+    public final void run(CallContext $ctx) throws Throwable
+    {
+        Consumer consumer = $ctx.consumer;
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnable;
+        try {
+            runtimeRunnable = (Runnable) runtimeModule;
+        } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, runtimeModule);
+        }
+        runtimeRunnable.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        // The form environment is named Tracker and the globals environment Tracker-global-vars.
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symTracker).toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(symTracker), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        Tracker = null;
+        this.form$Mnname$Mnsymbol = symTracker;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnableAgain;
+        try {
+            runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
+        } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
+        }
+        runtimeRunnableAgain.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Procedures: the REPL binds the procedure itself; $define calls the queued thunk, which
+            // returns it.
+            runtime.addGlobalVarToCurrentFormEnvironment(symProcToday, lambda$Fn2);
+        } else {
+            addToGlobalVars(symProcToday, lambda$Fn3);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(symProcUpdateDisplay, lambda$Fn5);
+        } else {
+            addToGlobalVars(symProcUpdateDisplay, lambda$Fn6);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(symProcSaveData, lambda$Fn8);
+        } else {
+            addToGlobalVars(symProcSaveData, lambda$Fn9);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(symProcCheckNewDay, lambda$Fn11);
+        } else {
+            addToGlobalVars(symProcCheckNewDay, lambda$Fn12);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Globals: the REPL binds the value; $define binds the result of the queued thunk.
+            runtime.addGlobalVarToCurrentFormEnvironment(symGlobalSteps, numberZero);
+        } else {
+            addToGlobalVars(symGlobalSteps, lambda$Fn14);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(symGlobalGoal, defaultGoal);
+        } else {
+            addToGlobalVars(symGlobalGoal, lambda$Fn15);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(symGlobalTracking, Boolean.FALSE);
+        } else {
+            addToGlobalVars(symGlobalTracking, lambda$Fn16);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(symGlobalAboveThreshold, Boolean.FALSE);
+        } else {
+            addToGlobalVars(symGlobalAboveThreshold, lambda$Fn17);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(symGlobalLastStepTime, numberZero);
+        } else {
+            addToGlobalVars(symGlobalLastStepTime, lambda$Fn18);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(symGlobalMagnitude, numberZero);
+        } else {
+            addToGlobalVars(symGlobalMagnitude, lambda$Fn19);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(symGlobalThreshold, defaultThreshold);
+        } else {
+            addToGlobalVars(symGlobalThreshold, lambda$Fn20);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(symGlobalMinStepGapMs, defaultMinStepGapMs);
+        } else {
+            addToGlobalVars(symGlobalMinStepGapMs, lambda$Fn21);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(symGlobalStrideMeters, defaultStrideMeters);
+        } else {
+            addToGlobalVars(symGlobalStrideMeters, lambda$Fn22);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(symGlobalKcalPerStep, defaultKcalPerStep);
+        } else {
+            addToGlobalVars(symGlobalKcalPerStep, lambda$Fn23);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symTracker, symActionBar, Boolean.TRUE, symBooleanType);
+            runtime.setAndCoerceProperty$Ex(symTracker, symAlignHorizontal, formAlignHorizontal, symNumberType);
+            runtime.setAndCoerceProperty$Ex(symTracker, symAppName, "StepTrack2", symTextType);
+            runtime.setAndCoerceProperty$Ex(symTracker, symBackgroundColor, formBackgroundColor, symNumberType);
+            runtime.setAndCoerceProperty$Ex(symTracker, symScreenOrientation, "unspecified", symTextType);
+            runtime.setAndCoerceProperty$Ex(symTracker, symScrollable, Boolean.TRUE, symBooleanType);
+            runtime.setAndCoerceProperty$Ex(symTracker, symShowListsAsJson, Boolean.TRUE, symBooleanType);
+            runtime.setAndCoerceProperty$Ex(symTracker, symSizing, "Responsive", symTextType);
+            runtime.setAndCoerceProperty$Ex(symTracker, symTitle, "StepTrack", symTextType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symTracker, symTitleVisible, Boolean.FALSE, symBooleanType), consumer);
+        } else {
+            // configureScreen, forced by $define before any component is created.
+            addToFormDoAfterCreation(new Promise(lambda$Fn24));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symTrackerInitialize, this.Tracker$Initialize);
+        } else {
+            addToFormEnvironment(symTrackerInitialize, this.Tracker$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Tracker", "Initialize");
+        } else {
+            addToEvents(symTracker, symInitialize);
+        }
+        this.HeaderBox = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Each component: REPL thunk and non-REPL thunk of its property pair; the container is
+            // the form or an arrangement queued before it.
+            Values.writeValues(runtime.addComponentWithinRepl(symTracker, headerBoxTypeName, symHeaderBox, lambda$Fn25), consumer);
+        } else {
+            addToComponents(symTracker, headerBoxTypeNameCopy, symHeaderBox, lambda$Fn26);
+        }
+        this.HdrSpace1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHeaderBox, hdrSpace1TypeName, symHdrSpace1, lambda$Fn27), consumer);
+        } else {
+            addToComponents(symHeaderBox, hdrSpace1TypeNameCopy, symHdrSpace1, lambda$Fn28);
+        }
+        this.HeaderLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHeaderBox, headerLabelTypeName, symHeaderLabel, lambda$Fn29), consumer);
+        } else {
+            addToComponents(symHeaderBox, headerLabelTypeNameCopy, symHeaderLabel, lambda$Fn30);
+        }
+        this.DateLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHeaderBox, dateLabelTypeName, symDateLabel, lambda$Fn31), consumer);
+        } else {
+            addToComponents(symHeaderBox, dateLabelTypeNameCopy, symDateLabel, lambda$Fn32);
+        }
+        this.HdrSpace2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHeaderBox, hdrSpace2TypeName, symHdrSpace2, lambda$Fn33), consumer);
+        } else {
+            addToComponents(symHeaderBox, hdrSpace2TypeNameCopy, symHdrSpace2, lambda$Fn34);
+        }
+        this.Gap1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symTracker, gap1TypeName, symGap1, lambda$Fn35), consumer);
+        } else {
+            addToComponents(symTracker, gap1TypeNameCopy, symGap1, lambda$Fn36);
+        }
+        this.MainCard = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symTracker, mainCardTypeName, symMainCard, lambda$Fn37), consumer);
+        } else {
+            addToComponents(symTracker, mainCardTypeNameCopy, symMainCard, lambda$Fn38);
+        }
+        this.CardSpace1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symMainCard, cardSpace1TypeName, symCardSpace1, lambda$Fn39), consumer);
+        } else {
+            addToComponents(symMainCard, cardSpace1TypeNameCopy, symCardSpace1, lambda$Fn40);
+        }
+        this.WalkerImage = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symMainCard, walkerImageTypeName, symWalkerImage, lambda$Fn41), consumer);
+        } else {
+            addToComponents(symMainCard, walkerImageTypeNameCopy, symWalkerImage, lambda$Fn42);
+        }
+        this.TodayCaption = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symMainCard, todayCaptionTypeName, symTodayCaption, lambda$Fn43), consumer);
+        } else {
+            addToComponents(symMainCard, todayCaptionTypeNameCopy, symTodayCaption, lambda$Fn44);
+        }
+        this.StepsLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symMainCard, stepsLabelTypeName, symStepsLabel, lambda$Fn45), consumer);
+        } else {
+            addToComponents(symMainCard, stepsLabelTypeNameCopy, symStepsLabel, lambda$Fn46);
+        }
+        this.StepsCaption = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symMainCard, stepsCaptionTypeName, symStepsCaption, lambda$Fn47), consumer);
+        } else {
+            addToComponents(symMainCard, stepsCaptionTypeNameCopy, symStepsCaption, lambda$Fn48);
+        }
+        this.MotivationLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symMainCard, motivationLabelTypeName, symMotivationLabel, lambda$Fn49), consumer);
+        } else {
+            addToComponents(symMainCard, motivationLabelTypeNameCopy, symMotivationLabel, lambda$Fn50);
+        }
+        this.CardSpace2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symMainCard, cardSpace2TypeName, symCardSpace2, lambda$Fn51), consumer);
+        } else {
+            addToComponents(symMainCard, cardSpace2TypeNameCopy, symCardSpace2, lambda$Fn52);
+        }
+        this.GoalLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symMainCard, upperCardLabelTypeName, symGoalLabel, lambda$Fn53), consumer);
+        } else {
+            addToComponents(symMainCard, upperCardLabelTypeNameCopy, symGoalLabel, lambda$Fn54);
+        }
+        this.ProgressLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symMainCard, lowerCardLabelTypeName, symProgressLabel, lambda$Fn55), consumer);
+        } else {
+            addToComponents(symMainCard, lowerCardLabelTypeNameCopy, symProgressLabel, lambda$Fn56);
+        }
+        this.CardSpace3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symMainCard, cardSpace3TypeName, symCardSpace3, lambda$Fn57), consumer);
+        } else {
+            addToComponents(symMainCard, cardSpace3TypeNameCopy, symCardSpace3, lambda$Fn58);
+        }
+        this.Gap2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symTracker, gap2TypeName, symGap2, lambda$Fn59), consumer);
+        } else {
+            addToComponents(symTracker, gap2TypeNameCopy, symGap2, lambda$Fn60);
+        }
+        this.StatsRow = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symTracker, statsRowTypeName, symStatsRow, lambda$Fn61), consumer);
+        } else {
+            addToComponents(symTracker, statsRowTypeNameCopy, symStatsRow, lambda$Fn62);
+        }
+        this.DistanceCard = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symStatsRow, distanceCardTypeName, symDistanceCard, lambda$Fn63), consumer);
+        } else {
+            addToComponents(symStatsRow, distanceCardTypeNameCopy, symDistanceCard, lambda$Fn64);
+        }
+        this.DistSpace1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symDistanceCard, distSpace1TypeName, symDistSpace1, lambda$Fn65), consumer);
+        } else {
+            addToComponents(symDistanceCard, distSpace1TypeNameCopy, symDistSpace1, lambda$Fn66);
+        }
+        this.PinImage = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symDistanceCard, pinImageTypeName, symPinImage, lambda$Fn67), consumer);
+        } else {
+            addToComponents(symDistanceCard, pinImageTypeNameCopy, symPinImage, lambda$Fn68);
+        }
+        this.DistCaption = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symDistanceCard, distCaptionTypeName, symDistCaption, lambda$Fn69), consumer);
+        } else {
+            addToComponents(symDistanceCard, distCaptionTypeNameCopy, symDistCaption, lambda$Fn70);
+        }
+        this.DistanceLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symDistanceCard, distanceLabelTypeName, symDistanceLabel, lambda$Fn71), consumer);
+        } else {
+            addToComponents(symDistanceCard, distanceLabelTypeNameCopy, symDistanceLabel, lambda$Fn72);
+        }
+        this.DistSpace2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symDistanceCard, distSpace2TypeName, symDistSpace2, lambda$Fn73), consumer);
+        } else {
+            addToComponents(symDistanceCard, distSpace2TypeNameCopy, symDistSpace2, lambda$Fn74);
+        }
+        this.StatsGap = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symStatsRow, statsGapTypeName, symStatsGap, lambda$Fn75), consumer);
+        } else {
+            addToComponents(symStatsRow, statsGapTypeNameCopy, symStatsGap, lambda$Fn76);
+        }
+        this.CaloriesCard = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symStatsRow, caloriesCardTypeName, symCaloriesCard, lambda$Fn77), consumer);
+        } else {
+            addToComponents(symStatsRow, caloriesCardTypeNameCopy, symCaloriesCard, lambda$Fn78);
+        }
+        this.CalSpace1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symCaloriesCard, calSpace1TypeName, symCalSpace1, lambda$Fn79), consumer);
+        } else {
+            addToComponents(symCaloriesCard, calSpace1TypeNameCopy, symCalSpace1, lambda$Fn80);
+        }
+        this.FlameImage = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symCaloriesCard, flameImageTypeName, symFlameImage, lambda$Fn81), consumer);
+        } else {
+            addToComponents(symCaloriesCard, flameImageTypeNameCopy, symFlameImage, lambda$Fn82);
+        }
+        this.CalCaption = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symCaloriesCard, calCaptionTypeName, symCalCaption, lambda$Fn83), consumer);
+        } else {
+            addToComponents(symCaloriesCard, calCaptionTypeNameCopy, symCalCaption, lambda$Fn84);
+        }
+        this.CaloriesLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symCaloriesCard, caloriesLabelTypeName, symCaloriesLabel, lambda$Fn85), consumer);
+        } else {
+            addToComponents(symCaloriesCard, caloriesLabelTypeNameCopy, symCaloriesLabel, lambda$Fn86);
+        }
+        this.CalSpace2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symCaloriesCard, calSpace2TypeName, symCalSpace2, lambda$Fn87), consumer);
+        } else {
+            addToComponents(symCaloriesCard, calSpace2TypeNameCopy, symCalSpace2, lambda$Fn88);
+        }
+        this.Gap3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symTracker, gap3TypeName, symGap3, lambda$Fn89), consumer);
+        } else {
+            addToComponents(symTracker, gap3TypeNameCopy, symGap3, lambda$Fn90);
+        }
+        this.StatusLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symTracker, statusLabelTypeName, symStatusLabel, lambda$Fn91), consumer);
+        } else {
+            addToComponents(symTracker, statusLabelTypeNameCopy, symStatusLabel, lambda$Fn92);
+        }
+        this.Gap4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symTracker, gap4TypeName, symGap4, lambda$Fn93), consumer);
+        } else {
+            addToComponents(symTracker, gap4TypeNameCopy, symGap4, lambda$Fn94);
+        }
+        this.ButtonRow = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symTracker, buttonRowTypeName, symButtonRow, lambda$Fn95), consumer);
+        } else {
+            addToComponents(symTracker, buttonRowTypeNameCopy, symButtonRow, lambda$Fn96);
+        }
+        this.StartStopButton = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symButtonRow, startStopButtonTypeName, symStartStopButton, lambda$Fn97), consumer);
+        } else {
+            addToComponents(symButtonRow, startStopButtonTypeNameCopy, symStartStopButton, lambda$Fn98);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symStartStopButtonClick, this.StartStopButton$Click);
+        } else {
+            addToFormEnvironment(symStartStopButtonClick, this.StartStopButton$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "StartStopButton", "Click");
+        } else {
+            addToEvents(symStartStopButton, symClick);
+        }
+        this.BtnGap = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symButtonRow, btnGapTypeName, symBtnGap, lambda$Fn99), consumer);
+        } else {
+            addToComponents(symButtonRow, btnGapTypeNameCopy, symBtnGap, lambda$Fn100);
+        }
+        this.ResetButton = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symButtonRow, resetButtonTypeName, symResetButton, lambda$Fn101), consumer);
+        } else {
+            addToComponents(symButtonRow, resetButtonTypeNameCopy, symResetButton, lambda$Fn102);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symResetButtonClick, this.ResetButton$Click);
+        } else {
+            addToFormEnvironment(symResetButtonClick, this.ResetButton$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ResetButton", "Click");
+        } else {
+            addToEvents(symResetButton, symClick);
+        }
+        this.Gap5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symTracker, gap5TypeName, symGap5, lambda$Fn103), consumer);
+        } else {
+            addToComponents(symTracker, gap5TypeNameCopy, symGap5, lambda$Fn104);
+        }
+        this.GoalCard = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symTracker, goalCardTypeName, symGoalCard, lambda$Fn105), consumer);
+        } else {
+            addToComponents(symTracker, goalCardTypeNameCopy, symGoalCard, lambda$Fn106);
+        }
+        this.GoalHeadRow = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symGoalCard, goalHeadRowTypeName, symGoalHeadRow, lambda$Fn107), consumer);
+        } else {
+            addToComponents(symGoalCard, goalHeadRowTypeNameCopy, symGoalHeadRow, lambda$Fn108);
+        }
+        this.TrophyImage = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symGoalHeadRow, trophyImageTypeName, symTrophyImage, lambda$Fn109), consumer);
+        } else {
+            addToComponents(symGoalHeadRow, trophyImageTypeNameCopy, symTrophyImage, lambda$Fn110);
+        }
+        this.GoalCaption = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symGoalHeadRow, goalCaptionTypeName, symGoalCaption, lambda$Fn111), consumer);
+        } else {
+            addToComponents(symGoalHeadRow, goalCaptionTypeNameCopy, symGoalCaption, lambda$Fn112);
+        }
+        this.GoalRow = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symGoalCard, goalRowTypeName, symGoalRow, lambda$Fn113), consumer);
+        } else {
+            addToComponents(symGoalCard, goalRowTypeNameCopy, symGoalRow, lambda$Fn114);
+        }
+        this.GoalBox = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symGoalRow, goalBoxTypeName, symGoalBox, lambda$Fn115), consumer);
+        } else {
+            addToComponents(symGoalRow, goalBoxTypeNameCopy, symGoalBox, lambda$Fn116);
+        }
+        this.SetGoalButton = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symGoalRow, setGoalButtonTypeName, symSetGoalButton, lambda$Fn117), consumer);
+        } else {
+            addToComponents(symGoalRow, setGoalButtonTypeNameCopy, symSetGoalButton, lambda$Fn118);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symSetGoalButtonClick, this.SetGoalButton$Click);
+        } else {
+            addToFormEnvironment(symSetGoalButtonClick, this.SetGoalButton$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SetGoalButton", "Click");
+        } else {
+            addToEvents(symSetGoalButton, symClick);
+        }
+        this.Gap6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symTracker, gap6TypeName, symGap6, lambda$Fn121), consumer);
+        } else {
+            addToComponents(symTracker, gap6TypeNameCopy, symGap6, lambda$Fn122);
+        }
+        this.AboutButton = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symTracker, aboutButtonTypeName, symAboutButton, lambda$Fn123), consumer);
+        } else {
+            addToComponents(symTracker, aboutButtonTypeNameCopy, symAboutButton, lambda$Fn124);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symAboutButtonClick, this.AboutButton$Click);
+        } else {
+            addToFormEnvironment(symAboutButtonClick, this.AboutButton$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AboutButton", "Click");
+        } else {
+            addToEvents(symAboutButton, symClick);
+        }
+        this.FooterLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symTracker, footerLabelTypeName, symFooterLabel, lambda$Fn125), consumer);
+        } else {
+            addToComponents(symTracker, footerLabelTypeNameCopy, symFooterLabel, lambda$Fn126);
+        }
+        this.SceneBanner = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symTracker, sceneBannerTypeName, symSceneBanner, lambda$Fn127), consumer);
+        } else {
+            addToComponents(symTracker, sceneBannerTypeNameCopy, symSceneBanner, lambda$Fn128);
+        }
+        this.Gap7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symTracker, gap7TypeName, symGap7, lambda$Fn129), consumer);
+        } else {
+            addToComponents(symTracker, gap7TypeNameCopy, symGap7, lambda$Fn130);
+        }
+        this.AccelerometerSensor1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symTracker, accelerometerSensor1TypeName, symAccelerometerSensor1, lambda$Fn131), consumer);
+        } else {
+            addToComponents(symTracker, accelerometerSensor1TypeNameCopy, symAccelerometerSensor1, lambda$Fn132);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symAccelerometerSensor1AccelerationChanged, this.AccelerometerSensor1$AccelerationChanged);
+        } else {
+            addToFormEnvironment(symAccelerometerSensor1AccelerationChanged, this.AccelerometerSensor1$AccelerationChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AccelerometerSensor1", "AccelerationChanged");
+        } else {
+            addToEvents(symAccelerometerSensor1, symAccelerationChanged);
+        }
+        this.Clock1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symTracker, clock1TypeName, symClock1, lambda$Fn137), consumer);
+        } else {
+            addToComponents(symTracker, clock1TypeNameCopy, symClock1, lambda$Fn138);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symClock1Timer, this.Clock1$Timer);
+        } else {
+            addToFormEnvironment(symClock1Timer, this.Clock1$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+        } else {
+            addToEvents(symClock1, symTimer);
+        }
+        this.TinyDB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symTracker, tinyDb1TypeName, symTinyDb1, lambda$Fn139), consumer);
+        } else {
+            addToComponents(symTracker, tinyDb1TypeNameCopy, symTinyDb1, lambda$Fn140);
+        }
+        this.Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Notifier1 has no designer properties, so it has no property thunk.
+            Values.writeValues(runtime.addComponentWithinRepl(symTracker, notifier1TypeName, symNotifier1, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(symTracker, notifier1TypeNameCopy, symNotifier1, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symNotifier1AfterChoosing, this.Notifier1$AfterChoosing);
+        } else {
+            addToFormEnvironment(symNotifier1AfterChoosing, this.Notifier1$AfterChoosing);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
+        } else {
+            addToEvents(symNotifier1, symAfterChoosing);
+        }
+        runtime.initRuntime();
+    }
+
+    // Rethrows any throwable without the caller having to declare it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
+            throws T
+    {
+        // Type erasure turns the cast to T into a no-op at runtime, so the original throwable is
+        // thrown unchanged. The RuntimeException return type lets callers write "throw
+        // rethrow$(e)" where the compiler expects a throw.
+        throw (T) thrown;
     }
 }
