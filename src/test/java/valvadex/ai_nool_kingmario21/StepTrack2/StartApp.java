@@ -2,7 +2,7 @@
  * The app's start under Robolectric, which stands in for Android here: launches the activity that
  * the manifest names as launcher, as Android does, and prints what the screen shows, one line per
  * visible component in screen order (type, name, text). -Dtaps=A,B,... taps those components in
- * turn ("back" presses Back) and prints the screen after each. The tests drive the app through the
+ * turn ("back" presses Back, "step" takes a step with the phone) and prints the screen after each. The tests drive the app through the
  * same methods. Run it with the README's start command.
  */
 package valvadex.ai_nool_kingmario21.StepTrack2;
@@ -10,12 +10,16 @@ package valvadex.ai_nool_kingmario21.StepTrack2;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -25,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -39,6 +45,8 @@ public class StartApp {
       if (!tap.isEmpty()) {
         if (tap.equals("back")) {
           back();
+        } else if (tap.equals("step")) {
+          step();
         } else {
           tap(tap);
         }
@@ -47,8 +55,9 @@ public class StartApp {
     }
   }
 
-  /** Starts the app from its launcher entry and returns the first screen. */
+  /** Starts the app from its launcher entry, on a phone with an accelerometer, and returns the first screen. */
   Activity launch() {
+    shadowOf(sensors()).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
     Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(RuntimeEnvironment.getApplication().getPackageName());
     ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(intent, 0).get(0);
@@ -76,6 +85,31 @@ public class StartApp {
   void back() {
     front().onBackPressed();
     settle();
+  }
+
+  SensorManager sensors() {
+    return (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+  }
+
+  /** One sample of the phone's accelerometer, in m/s² on each axis. */
+  void sample(float x, float y, float z) {
+    shadowOf(sensors()).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+        .setSensor(sensors().getDefaultSensor(Sensor.TYPE_ACCELEROMETER)).setValues(new float[] {x, y, z}).build());
+    settle();
+  }
+
+  /** Lets time pass on the phone; what falls due meanwhile runs. */
+  void pass(long millis) {
+    shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    settle();
+  }
+
+  /** One step as the phone feels it: a jolt above the threshold, then back to rest. */
+  void step() {
+    pass(400);
+    sample(0, 0, 15);
+    pass(100);
+    sample(0, 0, 9.8f);
   }
 
   /** Runs what is due on the main looper, then opens a screen that was started and drops closed ones. */
