@@ -14,35 +14,17 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 import android.util.Log;
 
-public class AccelerometerSensor implements Component, Form.Lifecycle, SensorEventListener {
+public class AccelerometerSensor extends NamedComponent implements Form.Lifecycle, SensorEventListener {
   private static final String LOG_TAG = "AccelerometerSensor";
 
-  private final Form form;
   private final SensorManager sensorManager;
-  private String name;
   private int minimumInterval = 0;
   /** SystemClock.elapsedRealtime() of the last sample passed on; none yet at first. */
   private long lastFired = Long.MIN_VALUE;
 
   public AccelerometerSensor(Component container) {
-    form = Form.formOf(container);
+    super(container);
     sensorManager = (SensorManager) form.getSystemService(Context.SENSOR_SERVICE);
-  }
-
-  /** Object parameter: Kawa passes the name as a symbol. */
-  public void setComponentName(Object componentName) {
-    name = componentName.toString();
-    form.addComponent(name, this);
-  }
-
-  @Override
-  public String getName() {
-    return name;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   /** Samples sooner than this many milliseconds after the last one passed on are dropped. */

@@ -11,13 +11,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public abstract class AndroidViewComponent implements Component {
-  final Form form;
+public abstract class AndroidViewComponent extends NamedComponent {
   final View view;
-  private String name;
 
   AndroidViewComponent(Component container, View view) {
-    this.form = Form.formOf(container);
+    super(container);
     this.view = view;
     ViewGroup layout = container instanceof Form
         ? ((Form) container).contentLayout()
@@ -26,21 +24,10 @@ public abstract class AndroidViewComponent implements Component {
         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
-  /** Object parameter: Kawa passes the name as a symbol. */
+  @Override
   public void setComponentName(Object componentName) {
-    name = componentName.toString();
-    view.setTag(name);
-    form.addComponent(name, this);
-  }
-
-  @Override
-  public String getName() {
-    return name;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super.setComponentName(componentName);
+    view.setTag(getName());
   }
 
   void setWidth(int width) {

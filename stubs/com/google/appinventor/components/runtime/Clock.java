@@ -17,35 +17,17 @@ import android.os.SystemClock;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-public class Clock implements Component, Form.Lifecycle {
+public class Clock extends NamedComponent implements Form.Lifecycle {
   /** Wall-clock time at elapsedRealtime() 0. */
   private static final long WALL_CLOCK_AT_BOOT = System.currentTimeMillis() - SystemClock.elapsedRealtime();
 
-  private final Form form;
-  private String name;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private int timerInterval = 1000;
   private boolean running = false;
 
   public Clock(Component container) {
-    form = Form.formOf(container);
-  }
-
-  /** Object parameter: Kawa passes the name as a symbol. */
-  public void setComponentName(Object componentName) {
-    name = componentName.toString();
-    form.addComponent(name, this);
-  }
-
-  @Override
-  public String getName() {
-    return name;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   /** Milliseconds between two Timer events. */

@@ -8,28 +8,10 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 import android.widget.Toast;
 
-public class Notifier implements Component {
-  private final Form form;
-  private String name;
+public class Notifier extends NamedComponent {
 
   public Notifier(Component container) {
-    form = Form.formOf(container);
-  }
-
-  /** Object parameter: Kawa passes the name as a symbol. */
-  public void setComponentName(Object componentName) {
-    name = componentName.toString();
-    form.addComponent(name, this);
-  }
-
-  @Override
-  public String getName() {
-    return name;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void ShowAlert(String notice) {

@@ -22,30 +22,12 @@ import org.json.JSONTokener;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TinyDB implements Component {
-  private final Form form;
-  private String name;
+public class TinyDB extends NamedComponent {
   private SharedPreferences preferences;
 
   public TinyDB(Component container) {
-    form = Form.formOf(container);
+    super(container);
     Namespace("TinyDB1");
-  }
-
-  /** Object parameter: Kawa passes the name as a symbol. */
-  public void setComponentName(Object componentName) {
-    name = componentName.toString();
-    form.addComponent(name, this);
-  }
-
-  @Override
-  public String getName() {
-    return name;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   public void Namespace(String namespace) {
