@@ -2,7 +2,9 @@
  * The app's start under Robolectric, which stands in for Android here: launches the activity that
  * the manifest names as launcher, as Android does, and prints what the screen shows, one line per
  * visible component in screen order (type, name, text). -Dtaps=A,B,... taps those components in
- * turn ("back" presses Back, "step" takes a step with the phone) and prints the screen after each. The tests drive the app through the
+ * turn and prints the screen after each: "back" presses Back, "step" takes a step with the phone,
+ * "wait:60000" lets 60 s pass, "GoalBox=2500" types into GoalBox, "choose:Reset" picks a dialog's
+ * button. A dialog or message on screen is printed below the components. The tests drive the app through the
  * same methods. Run it with the README's start command.
  */
 package valvadex.ai_nool_kingmario21.StepTrack2;
@@ -10,6 +12,7 @@ package valvadex.ai_nool_kingmario21.StepTrack2;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -18,6 +21,7 @@ import android.hardware.SensorManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -30,12 +34,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
   /** The screens that are open, the one in front first. */
   final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+  /** The last message printed with the screen. */
+  private Toast shownToast;
 
   @Test
   public void start() {
@@ -47,6 +55,12 @@ public class StartApp {
           back();
         } else if (tap.equals("step")) {
           step();
+        } else if (tap.startsWith("wait:")) {
+          pass(Long.parseLong(tap.substring(5)));
+        } else if (tap.startsWith("choose:")) {
+          choose(tap.substring(7));
+        } else if (tap.contains("=")) {
+          ((TextView) view(tap.substring(0, tap.indexOf('=')))).setText(tap.substring(tap.indexOf('=') + 1));
         } else {
           tap(tap);
         }
@@ -112,6 +126,17 @@ public class StartApp {
     sample(0, 0, 9.8f);
   }
 
+  /** Picks the button of the open dialog that reads choice. */
+  void choose(String choice) {
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
+      if (dialog.getButton(which).getText().toString().equals(choice)) {
+        dialog.getButton(which).performClick();
+      }
+    }
+    settle();
+  }
+
   /** Runs what is due on the main looper, then opens a screen that was started and drops closed ones. */
   void settle() {
     shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -146,6 +171,15 @@ public class StartApp {
     }
     StringBuilder out = new StringBuilder("== " + front().getClass().getSimpleName() + "\n");
     list(front().findViewById(android.R.id.content), out);
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    if (dialog != null && dialog.isShowing()) {
+      out.append("dialog: ").append(shadowOf(dialog).getMessage()).append(" [").append(dialog.getButton(AlertDialog.BUTTON_POSITIVE)
+          .getText()).append("] [").append(dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText()).append("]\n");
+    }
+    if (ShadowToast.getLatestToast() != shownToast) {
+      shownToast = ShadowToast.getLatestToast();
+      out.append("message: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+    }
     return out.toString();
   }
 
