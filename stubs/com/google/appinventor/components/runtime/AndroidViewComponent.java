@@ -30,12 +30,12 @@ public abstract class AndroidViewComponent extends NamedComponent {
     view.setTag(getName());
   }
 
-  void setWidth(int width) {
+  public void Width(int width) {
     view.getLayoutParams().width = toPixels(width, form.getResources().getDisplayMetrics().widthPixels);
     view.requestLayout();
   }
 
-  void setHeight(int height) {
+  public void Height(int height) {
     view.getLayoutParams().height = toPixels(height, form.getResources().getDisplayMetrics().heightPixels);
     view.requestLayout();
   }

@@ -39,10 +39,6 @@ public class Button extends AndroidViewComponent {
     button.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
   }
 
-  public void Height(int height) {
-    setHeight(height);
-  }
-
   /** 0 default, 1 rounded, 2 rectangular, 3 oval. */
   public void Shape(int shape) {
     background.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
@@ -55,9 +51,5 @@ public class Button extends AndroidViewComponent {
 
   public void TextColor(int argb) {
     button.setTextColor(argb);
-  }
-
-  public void Width(int width) {
-    setWidth(width);
   }
 }

@@ -26,8 +26,4 @@ public class HorizontalArrangement extends AndroidViewComponent {
   public void AlignVertical(int alignment) {
     layout.setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
   }
-
-  public void Width(int width) {
-    setWidth(width);
-  }
 }

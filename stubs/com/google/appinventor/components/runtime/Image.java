@@ -22,10 +22,6 @@ public class Image extends AndroidViewComponent {
     ScalePictureToFit(false);
   }
 
-  public void Height(int height) {
-    setHeight(height);
-  }
-
   /** Loads the named file from the app's assets; a file that cannot be read leaves it empty. */
   public void Picture(String path) {
     try (InputStream in = form.getAssets().open(path)) {
@@ -40,9 +36,5 @@ public class Image extends AndroidViewComponent {
   public void ScalePictureToFit(boolean scale) {
     imageView.setAdjustViewBounds(!scale);
     imageView.setScaleType(scale ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
-  }
-
-  public void Width(int width) {
-    setWidth(width);
   }
 }

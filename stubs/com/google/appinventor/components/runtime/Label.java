@@ -30,10 +30,6 @@ public class Label extends AndroidViewComponent {
     textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
   }
 
-  public void Height(int height) {
-    setHeight(height);
-  }
-
   public void Text(String text) {
     textView.setText(text);
   }
@@ -45,9 +41,5 @@ public class Label extends AndroidViewComponent {
 
   public void TextColor(int argb) {
     textView.setTextColor(argb);
-  }
-
-  public void Width(int width) {
-    setWidth(width);
   }
 }

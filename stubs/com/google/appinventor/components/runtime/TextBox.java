@@ -43,10 +43,6 @@ public class TextBox extends AndroidViewComponent {
     return editText.getText().toString();
   }
 
-  public void Width(int width) {
-    setWidth(width);
-  }
-
   /** Hides the on-screen keyboard. */
   public void HideKeyboard() {
     InputMethodManager imm = (InputMethodManager) form.getSystemService(Context.INPUT_METHOD_SERVICE);

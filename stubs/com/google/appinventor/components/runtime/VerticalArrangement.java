@@ -24,8 +24,4 @@ public class VerticalArrangement extends AndroidViewComponent {
   public void BackgroundColor(int argb) {
     layout.setBackgroundColor(argb);
   }
-
-  public void Width(int width) {
-    setWidth(width);
-  }
 }
