@@ -5,51 +5,30 @@
  */
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
-import android.util.TypedValue;
 
-public class Button extends AndroidViewComponent {
+public class Button extends TextViewComponent {
   /** Corner radius of a rounded button, in designer length units. */
   private static final float ROUNDED_RADIUS = 10f;
   /** Colour of a button whose BackgroundColor is not set (App Inventor's light grey). */
   private static final int DEFAULT_COLOR = 0xFFD6D6D6;
 
-  private final android.widget.Button button;
   private final GradientDrawable background = new GradientDrawable();
 
   public Button(Component container) {
     super(container, new android.widget.Button(Form.formOf(container)));
-    button = (android.widget.Button) view;
     background.setColor(DEFAULT_COLOR);
-    button.setBackground(background);
-    button.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+    textView.setBackground(background);
+    textView.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
   public void BackgroundColor(int argb) {
     background.setColor(argb);
   }
 
-  public void FontBold(boolean bold) {
-    button.setTypeface(Typeface.create(Typeface.DEFAULT, bold ? Typeface.BOLD : Typeface.NORMAL));
-  }
-
-  /** In scaled pixels (sp). */
-  public void FontSize(float size) {
-    button.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-  }
-
   /** 0 default, 1 rounded, 2 rectangular, 3 oval. */
   public void Shape(int shape) {
     background.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
     background.setCornerRadius(shape == 1 ? ROUNDED_RADIUS * form.pixelsPerUnit() : 0f);
-  }
-
-  public void Text(String text) {
-    button.setText(text);
-  }
-
-  public void TextColor(int argb) {
-    button.setTextColor(argb);
   }
 }

@@ -6,46 +6,33 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.text.InputType;
-import android.util.TypedValue;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
-  private final EditText editText;
-
+public class TextBox extends TextViewComponent {
   public TextBox(Component container) {
     super(container, new EditText(Form.formOf(container)));
-    editText = (EditText) view;
-    editText.setSingleLine(true);
-  }
-
-  /** In scaled pixels (sp). */
-  public void FontSize(float size) {
-    editText.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+    textView.setSingleLine(true);
   }
 
   public void Hint(String hint) {
-    editText.setHint(hint);
+    textView.setHint(hint);
   }
 
   /** True: the keyboard offers numbers only, with a sign and a decimal point. */
   public void NumbersOnly(boolean numbersOnly) {
-    editText.setInputType(numbersOnly
+    textView.setInputType(numbersOnly
         ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL
         : InputType.TYPE_CLASS_TEXT);
   }
 
-  public void Text(String text) {
-    editText.setText(text);
-  }
-
   public String Text() {
-    return editText.getText().toString();
+    return textView.getText().toString();
   }
 
   /** Hides the on-screen keyboard. */
   public void HideKeyboard() {
     InputMethodManager imm = (InputMethodManager) form.getSystemService(Context.INPUT_METHOD_SERVICE);
-    imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);
+    imm.hideSoftInputFromWindow(textView.getWindowToken(), 0);
   }
 }
