@@ -424,16 +424,16 @@ public class Tracker extends Form implements Runnable {
     static final IntNum cardSpace3BackgroundColor;
     static final SimpleSymbol symCardSpace3;
     static final FString cardSpace3TypeName;
-    static final FString lowerCardLabelTypeNameCopy;
-    static final IntNum lowerCardLabelTextColor;
-    static final DFloNum lowerCardLabelFontSize;
-    static final IntNum lowerCardLabelBackgroundColor;
-    static final FString lowerCardLabelTypeName;
-    static final FString upperCardLabelTypeNameCopy;
-    static final IntNum upperCardLabelTextColor;
-    static final DFloNum upperCardLabelFontSize;
-    static final IntNum upperCardLabelBackgroundColor;
-    static final FString upperCardLabelTypeName;
+    static final FString progressLabelTypeNameCopy;
+    static final IntNum progressLabelTextColor;
+    static final DFloNum progressLabelFontSize;
+    static final IntNum progressLabelBackgroundColor;
+    static final FString progressLabelTypeName;
+    static final FString goalLabelTypeNameCopy;
+    static final IntNum goalLabelTextColor;
+    static final DFloNum goalLabelFontSize;
+    static final IntNum goalLabelBackgroundColor;
+    static final FString goalLabelTypeName;
     static final FString cardSpace2TypeNameCopy;
     static final IntNum cardSpace2TextColor;
     static final IntNum cardSpace2Height;
@@ -968,16 +968,16 @@ public class Tracker extends Form implements Runnable {
             cardSpace3BackgroundColor = IntNum.make(new int[]{-1, 0});
             symCardSpace3 = (SimpleSymbol) new SimpleSymbol("CardSpace3").readResolve();
             cardSpace3TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            lowerCardLabelTypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
-            lowerCardLabelTextColor = IntNum.make(new int[]{-16738680, 0});
-            lowerCardLabelFontSize = DFloNum.make(18.0d);
-            lowerCardLabelBackgroundColor = IntNum.make(new int[]{-1, 0});
-            lowerCardLabelTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            upperCardLabelTypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
-            upperCardLabelTextColor = IntNum.make(new int[]{-14606047, 0});
-            upperCardLabelFontSize = DFloNum.make(16.0d);
-            upperCardLabelBackgroundColor = IntNum.make(new int[]{-1, 0});
-            upperCardLabelTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            progressLabelTypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+            progressLabelTextColor = IntNum.make(new int[]{-16738680, 0});
+            progressLabelFontSize = DFloNum.make(18.0d);
+            progressLabelBackgroundColor = IntNum.make(new int[]{-1, 0});
+            progressLabelTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            goalLabelTypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+            goalLabelTextColor = IntNum.make(new int[]{-14606047, 0});
+            goalLabelFontSize = DFloNum.make(16.0d);
+            goalLabelBackgroundColor = IntNum.make(new int[]{-1, 0});
+            goalLabelTypeName = new FString("com.google.appinventor.components.runtime.Label");
             cardSpace2TypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
             cardSpace2TextColor = IntNum.make(new int[]{-14606047, 0});
             cardSpace2Height = IntNum.make(6);
@@ -1221,30 +1221,13 @@ public class Tracker extends Form implements Runnable {
             symTracker = (SimpleSymbol) new SimpleSymbol("Tracker").readResolve();
             // The methods below read the same literals under their own names; each line gives
             // those names the value of one literal field. Heights with no literal of their own
-            // (FIRST_VALUE_HEIGHT, SPACER_LABEL_HEIGHT, UPPER_SEPARATOR_HEIGHT, LARGE_SIZE,
-            // STEP_TEXT_HEIGHT) share the small IntNum of an earlier component.
-            Lit465 = symLookupHandler;
-            Lit464 = symDispatchGenericEvent;
-            Lit463 = symDispatchEvent;
-            Lit462 = symSendError;
-            Lit461 = symAddToFormDoAfterCreation;
-            Lit460 = symAddToGlobalVars;
-            Lit459 = symAddToComponents;
-            Lit458 = symAddToEvents;
-            Lit457 = symAddToGlobalVarEnvironment;
-            Lit456 = symIsBoundInFormEnvironment;
-            Lit455 = symLookupInFormEnvironment;
-            Lit454 = symAddToFormEnvironment;
-            Lit453 = symAndroidLogForm;
-            Lit452 = symGetSimpleName;
-            Lit450 = symNotifier1AfterChoosing;
+            // (CARD_SPACE3_HEIGHT, SPACER_LABEL_HEIGHT, UPPER_SEPARATOR_HEIGHT, LARGE_SIZE,
+            // CAL_SPACE2_HEIGHT) share the small IntNum of an earlier component.
             equalCallPosition = afterChoosingAnyPairTypes;
             choiceSymbol = symChoiceParam;
-            titlePropertySymbol = symNamespace;
-            Lit441 = symClock1Timer;
+            namespacePropertySymbol = symNamespace;
             intervalValue = clock1TimerInterval;
             intervalPropertySymbol = symTimerInterval;
-            Lit435 = symAccelerometerSensor1AccelerationChanged;
             numberType = TYPE_NUMBER = NUMBER_TYPE = numberTypeSymbol = symNumberType;
             POS_BELOW_THRESHOLD = accelFinalNumberPairTypes;
             POS_THRESHOLD_MINUS = accelTrailingNumberPairTypes;
@@ -1267,9 +1250,9 @@ public class Tracker extends Form implements Runnable {
             VAR_Y_ACCEL = symYAccelParam;
             POS_X_SQUARE = accelXSquareTypes;
             VAR_X_ACCEL = symXAccelParam;
-            DIVIDER_A_VALUE = accelerometerSensor1MinimumInterval;
-            DIVIDER_A_PROPERTY = symMinimumInterval;
-            DIVIDER_A = symAccelerometerSensor1;
+            ACCELEROMETER_SENSOR_MINIMUM_INTERVAL = accelerometerSensor1MinimumInterval;
+            PROP_MINIMUM_INTERVAL = symMinimumInterval;
+            ACCELEROMETER_SENSOR = symAccelerometerSensor1;
             SPACER_LABEL_TWO_TEXT_COLOR = gap7TextColor;
             SPACER_LABEL_TWO_HEIGHT = gap7Height;
             SPACER_LABEL_TWO_FONT_SIZE = gap7FontSize;
@@ -1278,7 +1261,6 @@ public class Tracker extends Form implements Runnable {
             PRIVACY_LABEL_TEXT_COLOR = footerLabelTextColor;
             PRIVACY_LABEL_FONT_SIZE = footerLabelFontSize;
             PRIVACY_LABEL = symFooterLabel;
-            Lit396 = symAboutButtonClick;
             ABOUT_BUTTON_WIDTH = aboutButtonWidth;
             ABOUT_BUTTON_TEXT_COLOR = aboutButtonTextColor;
             ABOUT_BUTTON_FONT_SIZE = aboutButtonFontSize;
@@ -1287,10 +1269,9 @@ public class Tracker extends Form implements Runnable {
             SPACER_LABEL_TEXT_COLOR = gap6TextColor;
             SPACER_LABEL_FONT_SIZE = gap6FontSize;
             SPACER_LABEL_ONE = symGap6;
-            Lit383 = symSetGoalButtonClick;
             GOAL_ERROR_ALERT_TYPES = showAlertTypes;
             SHOW_ALERT_METHOD = symShowAlert;
-            GOAL_BOX_RESET_METHOD = symHideKeyboard;
+            HIDE_KEYBOARD_METHOD = symHideKeyboard;
             POS_GOAL_POSITIVE = setGoalNumberCompareTypes;
             POS_GOAL_IS_NUMBER = setGoalTextCheckTypes;
             SET_GOAL_BUTTON_WIDTH = setGoalButtonWidth;
@@ -1304,33 +1285,31 @@ public class Tracker extends Form implements Runnable {
             PROP_HINT = symHint;
             GOAL_TEXT_BOX_FONT_SIZE = goalBoxFontSize;
             GOAL_TEXT_BOX = symGoalBox;
-            BUTTON_ROW = LABEL_A = symGoalRow;
-            GOAL_BUTTON_TEXT_COLOR = goalCaptionTextColor;
-            GOAL_BUTTON_FONT_SIZE = goalCaptionFontSize;
-            GOAL_BUTTON = symGoalCaption;
+            GOAL_ROW = symGoalRow;
+            GOAL_CAPTION_TEXT_COLOR = goalCaptionTextColor;
+            GOAL_CAPTION_FONT_SIZE = goalCaptionFontSize;
+            GOAL_CAPTION = symGoalCaption;
             TROPHY_IMAGE_SIZE = trophyImageHeight;
             TROPHY_IMAGE = symTrophyImage;
             PROP_ALIGN_VERTICAL = symAlignVertical;
-            SETTINGS_ARRANGEMENT = symGoalHeadRow;
-            BUTTONS_ARRANGEMENT_VISIBLE_VALUE = goalCardWidth;
-            BUTTONS_ARRANGEMENT_BACKGROUND_COLOR = goalCardBackgroundColor;
-            BUTTONS_ARRANGEMENT = symGoalCard;
+            GOAL_HEAD_ROW = symGoalHeadRow;
+            GOAL_CARD_WIDTH = goalCardWidth;
+            GOAL_CARD_BACKGROUND_COLOR = goalCardBackgroundColor;
+            GOAL_CARD = symGoalCard;
             SPACER_TEXT_COLOR = gap5TextColor;
             SPACER_FONT_SIZE = gap5FontSize;
             SPACER_LABEL = symGap5;
-            Lit336 = symResetButtonClick;
             SHOW_CHOOSE_DIALOG_ARG_TYPES = showChooseDialogTypes;
             SHOW_CHOOSE_DIALOG = symShowChooseDialog;
             NOTIFIER = ALERT_COMPONENT = symNotifier1;
-            RESET_BUTTON_VISIBLE_VALUE = resetButtonWidth;
+            RESET_BUTTON_WIDTH = resetButtonWidth;
             RESET_BUTTON_TEXT_COLOR = resetButtonTextColor;
             RESET_BUTTON_FONT_SIZE = resetButtonFontSize;
             RESET_BUTTON_BACKGROUND_COLOR = resetButtonBackgroundColor;
             RESET_BUTTON = symResetButton;
-            POSITION_LABEL_TEXT_COLOR = btnGapTextColor;
-            POSITION_LABEL_FONT_SIZE = btnGapFontSize;
-            POSITION_LABEL = symBtnGap;
-            Lit319 = symStartStopButtonClick;
+            BTN_GAP_TEXT_COLOR = btnGapTextColor;
+            BTN_GAP_FONT_SIZE = btnGapFontSize;
+            BTN_GAP = symBtnGap;
             PAUSE_COLOR_LOCATION = orangeColorTypes;
             PAUSE_COLOR_LIST_LOCATION = orangeListTypes;
             PAUSE_COLOR_GREEN = orangeGreen;
@@ -1340,85 +1319,85 @@ public class Tracker extends Form implements Runnable {
             START_COLOR_BLUE = greenBlue;
             START_COLOR_GREEN = greenGreen;
             START_COLOR_RED = greenRed;
-            START_STOP_BUTTON_VISIBLE_VALUE = startStopButtonWidth;
+            START_STOP_BUTTON_WIDTH = startStopButtonWidth;
             START_STOP_BUTTON_TEXT_COLOR = startStopButtonTextColor;
             PROP_SHAPE = symShape;
             BUTTON_HEIGHT = startStopButtonHeight;
             START_STOP_BUTTON_FONT_SIZE = startStopButtonFontSize;
             START_STOP_BUTTON_BACKGROUND_COLOR = startStopButtonBackgroundColor;
             START_STOP_BUTTON = symStartStopButton;
-            CONTENT_LAYOUT_VISIBLE_VALUE = buttonRowWidth;
-            CONTENT_LAYOUT = symButtonRow;
-            GOAL_TEXT_TEXT_COLOR = gap4TextColor;
-            GOAL_TEXT_HEIGHT = gap4Height;
-            GOAL_TEXT_FONT_SIZE = gap4FontSize;
-            GOAL_TEXT = symGap4;
+            BUTTON_ROW_WIDTH = buttonRowWidth;
+            BUTTON_ROW = symButtonRow;
+            GAP4_TEXT_COLOR = gap4TextColor;
+            GAP4_HEIGHT = gap4Height;
+            GAP4_FONT_SIZE = gap4FontSize;
+            GAP4 = symGap4;
             STATUS_LABEL_TEXT_COLOR = statusLabelTextColor;
             STATUS_LABEL_FONT_SIZE = statusLabelFontSize;
             STATUS_LABEL = symStatusLabel;
-            STEPS_TAKEN_TEXT_COLOR = gap3TextColor;
-            STEPS_TAKEN_FONT_SIZE = gap3FontSize;
-            STEPS_TAKEN = symGap3;
-            STEP_TEXT_TEXT_COLOR = calSpace2TextColor;
-            STEP_TEXT_FONT_SIZE = calSpace2FontSize;
-            STEP_TEXT_BACKGROUND_COLOR = calSpace2BackgroundColor;
-            STEP_TEXT = symCalSpace2;
-            CALORIES_VALUE_MARGIN = caloriesLabelTextColor;
-            CALORIES_VALUE_FONT_SIZE = caloriesLabelFontSize;
-            CALORIES_VALUE_WIDTH = caloriesLabelBackgroundColor;
-            CALORIES_LABEL_MARGIN = calCaptionTextColor;
-            CALORIES_LABEL_FONT_SIZE = calCaptionFontSize;
-            CALORIES_LABEL_WIDTH = calCaptionBackgroundColor;
-            CALORIES_LABEL = symCalCaption;
+            GAP3_TEXT_COLOR = gap3TextColor;
+            GAP3_FONT_SIZE = gap3FontSize;
+            GAP3 = symGap3;
+            CAL_SPACE2_TEXT_COLOR = calSpace2TextColor;
+            CAL_SPACE2_FONT_SIZE = calSpace2FontSize;
+            CAL_SPACE2_BACKGROUND_COLOR = calSpace2BackgroundColor;
+            CAL_SPACE2 = symCalSpace2;
+            CALORIES_LABEL_TEXT_COLOR = caloriesLabelTextColor;
+            CALORIES_LABEL_FONT_SIZE = caloriesLabelFontSize;
+            CALORIES_LABEL_BACKGROUND_COLOR = caloriesLabelBackgroundColor;
+            CAL_CAPTION_TEXT_COLOR = calCaptionTextColor;
+            CAL_CAPTION_FONT_SIZE = calCaptionFontSize;
+            CAL_CAPTION_BACKGROUND_COLOR = calCaptionBackgroundColor;
+            CAL_CAPTION = symCalCaption;
             FLAME_ICON = symFlameImage;
-            FIFTH_VALUE_MARGIN = calSpace1TextColor;
-            FIFTH_VALUE_FONT_SIZE = calSpace1FontSize;
-            FIFTH_VALUE_WIDTH = calSpace1BackgroundColor;
-            FIFTH_VALUE_LABEL = symCalSpace1;
-            SPACER_C_LAST_VALUE = caloriesCardWidth;
-            SPACER_C_WIDTH = caloriesCardBackgroundColor;
-            SPACER_C = symCaloriesCard;
-            UNIT_LABEL_LAST_VALUE = LARGE_SIZE = SPACER_LABEL_HEIGHT = statsGapWidth;
-            UNIT_LABEL_MARGIN = statsGapTextColor;
-            UNIT_LABEL_FONT_SIZE = statsGapFontSize;
-            UNIT_LABEL = symStatsGap;
-            FOURTH_VALUE_MARGIN = distSpace2TextColor;
-            FOURTH_VALUE_FONT_SIZE = distSpace2FontSize;
-            FOURTH_VALUE_WIDTH = distSpace2BackgroundColor;
-            FOURTH_VALUE_LABEL = symDistSpace2;
-            DISTANCE_VALUE_MARGIN = distanceLabelTextColor;
-            DISTANCE_VALUE_FONT_SIZE = distanceLabelFontSize;
-            DISTANCE_VALUE_WIDTH = distanceLabelBackgroundColor;
-            DISTANCE_LABEL_MARGIN = distCaptionTextColor;
-            DISTANCE_LABEL_FONT_SIZE = distCaptionFontSize;
-            DISTANCE_LABEL_WIDTH = distCaptionBackgroundColor;
-            DISTANCE_LABEL = symDistCaption;
+            CAL_SPACE1_TEXT_COLOR = calSpace1TextColor;
+            CAL_SPACE1_FONT_SIZE = calSpace1FontSize;
+            CAL_SPACE1_BACKGROUND_COLOR = calSpace1BackgroundColor;
+            CAL_SPACE1 = symCalSpace1;
+            CALORIES_CARD_WIDTH = caloriesCardWidth;
+            CALORIES_CARD_BACKGROUND_COLOR = caloriesCardBackgroundColor;
+            CALORIES_CARD = symCaloriesCard;
+            STATS_GAP_WIDTH = LARGE_SIZE = SPACER_LABEL_HEIGHT = statsGapWidth;
+            STATS_GAP_TEXT_COLOR = statsGapTextColor;
+            STATS_GAP_FONT_SIZE = statsGapFontSize;
+            STATS_GAP = symStatsGap;
+            DIST_SPACE2_TEXT_COLOR = distSpace2TextColor;
+            DIST_SPACE2_FONT_SIZE = distSpace2FontSize;
+            DIST_SPACE2_BACKGROUND_COLOR = distSpace2BackgroundColor;
+            DIST_SPACE2 = symDistSpace2;
+            DISTANCE_LABEL_TEXT_COLOR = distanceLabelTextColor;
+            DISTANCE_LABEL_FONT_SIZE = distanceLabelFontSize;
+            DISTANCE_LABEL_BACKGROUND_COLOR = distanceLabelBackgroundColor;
+            DIST_CAPTION_TEXT_COLOR = distCaptionTextColor;
+            DIST_CAPTION_FONT_SIZE = distCaptionFontSize;
+            DIST_CAPTION_BACKGROUND_COLOR = distCaptionBackgroundColor;
+            DIST_CAPTION = symDistCaption;
             PIN_ICON_SIZE = pinImageHeight;
             PIN_ICON = symPinImage;
-            THIRD_VALUE_MARGIN = distSpace1TextColor;
-            THIRD_VALUE_FONT_SIZE = distSpace1FontSize;
-            THIRD_VALUE_WIDTH = distSpace1BackgroundColor;
-            THIRD_VALUE_LABEL = symDistSpace1;
-            SPACER_B_LAST_VALUE = distanceCardWidth;
-            SPACER_B_WIDTH = distanceCardBackgroundColor;
-            SPACER_B = symDistanceCard;
-            SPACER_A_LAST_VALUE = statsRowWidth;
-            SPACER_A = symStatsRow;
-            SECOND_VALUE_MARGIN = gap2TextColor;
-            SECOND_VALUE_FONT_SIZE = gap2FontSize;
-            SECOND_VALUE_LABEL = symGap2;
-            FIRST_VALUE_MARGIN = cardSpace3TextColor;
-            FIRST_VALUE_FONT_SIZE = cardSpace3FontSize;
-            FIRST_VALUE_WIDTH = cardSpace3BackgroundColor;
-            FIRST_VALUE_LABEL = symCardSpace3;
-            PERCENT_LABEL_TEXT_COLOR = lowerCardLabelTextColor;
-            PERCENT_LABEL_FONT_SIZE = lowerCardLabelFontSize;
-            PERCENT_LABEL_BACKGROUND_COLOR = lowerCardLabelBackgroundColor;
-            GOAL_LABEL_TEXT_COLOR = upperCardLabelTextColor;
-            GOAL_LABEL_FONT_SIZE = upperCardLabelFontSize;
-            GOAL_LABEL_BACKGROUND_COLOR = upperCardLabelBackgroundColor;
+            DIST_SPACE1_TEXT_COLOR = distSpace1TextColor;
+            DIST_SPACE1_FONT_SIZE = distSpace1FontSize;
+            DIST_SPACE1_BACKGROUND_COLOR = distSpace1BackgroundColor;
+            DIST_SPACE1 = symDistSpace1;
+            DISTANCE_CARD_WIDTH = distanceCardWidth;
+            DISTANCE_CARD_BACKGROUND_COLOR = distanceCardBackgroundColor;
+            DISTANCE_CARD = symDistanceCard;
+            STATS_ROW_WIDTH = statsRowWidth;
+            STATS_ROW = symStatsRow;
+            GAP2_TEXT_COLOR = gap2TextColor;
+            GAP2_FONT_SIZE = gap2FontSize;
+            GAP2 = symGap2;
+            CARD_SPACE3_TEXT_COLOR = cardSpace3TextColor;
+            CARD_SPACE3_FONT_SIZE = cardSpace3FontSize;
+            CARD_SPACE3_BACKGROUND_COLOR = cardSpace3BackgroundColor;
+            CARD_SPACE3 = symCardSpace3;
+            PERCENT_LABEL_TEXT_COLOR = progressLabelTextColor;
+            PERCENT_LABEL_FONT_SIZE = progressLabelFontSize;
+            PERCENT_LABEL_BACKGROUND_COLOR = progressLabelBackgroundColor;
+            GOAL_LABEL_TEXT_COLOR = goalLabelTextColor;
+            GOAL_LABEL_FONT_SIZE = goalLabelFontSize;
+            GOAL_LABEL_BACKGROUND_COLOR = goalLabelBackgroundColor;
             LOWER_SEPARATOR_TEXT_COLOR = cardSpace2TextColor;
-            LOWER_SEPARATOR_HEIGHT = STANDARD_HEIGHT = STEP_TEXT_HEIGHT = cardSpace2Height;
+            LOWER_SEPARATOR_HEIGHT = STANDARD_HEIGHT = CAL_SPACE2_HEIGHT = cardSpace2Height;
             LOWER_SEPARATOR_FONT_SIZE = cardSpace2FontSize;
             LOWER_SEPARATOR_BACKGROUND_COLOR = cardSpace2BackgroundColor;
             LOWER_SEPARATOR = symCardSpace2;
@@ -1436,18 +1415,18 @@ public class Tracker extends Form implements Runnable {
             TODAY_STEPS_LABEL_FONT_SIZE = todayCaptionFontSize;
             TODAY_STEPS_LABEL_BACKGROUND_COLOR = todayCaptionBackgroundColor;
             TODAY_STEPS_LABEL = symTodayCaption;
-            PROP_SCALE_PICTURE_TO_FIT = CLICKABLE_PROP = symScalePictureToFit;
+            PROP_SCALE_PICTURE_TO_FIT = SCALE_PICTURE_TO_FIT_PROP = symScalePictureToFit;
             PROP_PICTURE = IMAGE_PROP = symPicture;
             WALKER_IMAGE_SIZE = walkerImageHeight;
             WALKER_IMAGE = symWalkerImage;
             DIVIDER_TEXT_COLOR = cardSpace1TextColor;
-            DIVIDER_HEIGHT = FIRST_VALUE_HEIGHT = cardSpace1Height;
+            DIVIDER_HEIGHT = CARD_SPACE3_HEIGHT = cardSpace1Height;
             DIVIDER_FONT_SIZE = cardSpace1FontSize;
             DIVIDER_BACKGROUND_COLOR = cardSpace1BackgroundColor;
             DIVIDER = symCardSpace1;
-            SPACER_WIDTH = mainCardWidth;
-            SPACER_BACKGROUND_COLOR = mainCardBackgroundColor;
-            SPACER = symMainCard;
+            MAIN_CARD_WIDTH = mainCardWidth;
+            MAIN_CARD_BACKGROUND_COLOR = mainCardBackgroundColor;
+            MAIN_CARD = symMainCard;
             INNER_SEPARATOR_TEXT_COLOR = gap1TextColor;
             INNER_SEPARATOR_HEIGHT = gap1Height;
             INNER_SEPARATOR_FONT_SIZE = gap1FontSize;
@@ -1460,23 +1439,19 @@ public class Tracker extends Form implements Runnable {
             TODAY_LABEL_BACKGROUND_COLOR = dateLabelBackgroundColor;
             titleTextColor = TITLE_LABEL_TEXT_COLOR = headerLabelTextColor;
             titleFontSize = TITLE_LABEL_FONT_SIZE = headerLabelFontSize;
-            fontBoldProperty = PROP_FONT_BOLD = ENABLED_PROP = PROP_ENABLED = symFontBold;
+            fontBoldProperty = PROP_FONT_BOLD = FONT_BOLD_PROP = symFontBold;
             titleBackgroundColor = TITLE_LABEL_BACKGROUND_COLOR = headerLabelBackgroundColor;
             titleLabel = TITLE_LABEL = symHeaderLabel;
-            statusTextColor = hdrSpace1TextColor;
-            textColorProperty = PROP_TEXT_COLOR = MARGIN_PROP = symTextColor;
+            textColorProperty = PROP_TEXT_COLOR = TEXT_COLOR_PROP = symTextColor;
             textAlignmentProperty = PROP_TEXT_ALIGNMENT = ALIGNMENT_PROP = symTextAlignment;
-            statusLabelHeight = UPPER_SEPARATOR_HEIGHT = SPACER_HEIGHT = hdrSpace1Height;
+            UPPER_SEPARATOR_HEIGHT = SPACER_HEIGHT = hdrSpace1Height;
             heightProperty = PROP_HEIGHT = HEIGHT_PROP = symHeight;
-            statusFontSize = hdrSpace1FontSize;
             fontSizeProperty = PROP_FONT_SIZE = FONT_SIZE_PROP = symFontSize;
-            statusLabelBackgroundColor = hdrSpace1BackgroundColor;
-            statusLabel = symHdrSpace1;
-            fillWidth = DEFAULT_WIDTH = VISIBLE_VALUE = DEFAULT_VISIBLE_VALUE = STANDARD_WIDTH = headerBoxWidth;
-            widthProperty = PROP_WIDTH = VISIBLE_PROP = PROP_VISIBLE = symWidth;
+            hdrSpace1 = symHdrSpace1;
+            fillWidth = DEFAULT_WIDTH = FILL_PARENT_WIDTH = STANDARD_WIDTH = headerBoxWidth;
+            widthProperty = PROP_WIDTH = WIDTH_PROP = symWidth;
             arrangementBackgroundColor = headerBoxBackgroundColor;
             arrangement = symHeaderBox;
-            Lit98 = symTrackerInitialize;
             initStepsLocation = initializeSecondGetValueTypes;
             initGoalLocation = initializeFirstGetValueTypes;
             goalDefault = initializeDefaultGoal;
@@ -1486,40 +1461,35 @@ public class Tracker extends Form implements Runnable {
             showListsAsJsonProperty = symShowListsAsJson;
             scrollableProperty = symScrollable;
             screenOrientationProperty = symScreenOrientation;
-            backgroundColorProperty = PROP_BACKGROUND_COLOR = WIDTH_PROP = symBackgroundColor;
+            backgroundColorProperty = PROP_BACKGROUND_COLOR = BACKGROUND_COLOR_PROP = symBackgroundColor;
             appNameProperty = symAppName;
-            alignHorizontalValue = SPACER_ALIGN_HORIZONTAL = SIZE_PROP_VALUE = ALIGN_HORIZONTAL_VALUE = HORIZONTAL_ALIGN_VALUE = formAlignHorizontal;
-            alignHorizontalProperty = PROP_ALIGN_HORIZONTAL = SIZE_PROP = symAlignHorizontal;
+            alignHorizontalValue = MAIN_CARD_ALIGN_HORIZONTAL = ALIGN_HORIZONTAL_VALUE = HORIZONTAL_ALIGN_VALUE = formAlignHorizontal;
+            alignHorizontalProperty = PROP_ALIGN_HORIZONTAL = ALIGN_HORIZONTAL_PROP = symAlignHorizontal;
             actionBarProperty = symActionBar;
-            globalInitDecimalThird = defaultKcalPerStep;
-            globalInitDecimalAlt = defaultStrideMeters;
-            globalInitIntAlt = defaultMinStepGapMs;
             limitVarSymbol = symGlobalMinStepGapMs;
-            globalInitDecimal = defaultThreshold;
             GLOBAL_THRESHOLD = symGlobalThreshold;
             GLOBAL_MAGNITUDE = symGlobalMagnitude;
             GLOBAL_LAST_STEP_STAMP = startVarSymbol = symGlobalLastStepTime;
-            VAR_PROGRESS_BAR_MODE = GLOBAL_STEP_ACTIVE = flagVarSymbol = symGlobalAboveThreshold;
+            VAR_ABOVE_THRESHOLD = GLOBAL_ABOVE_THRESHOLD = flagVarSymbol = symGlobalAboveThreshold;
             VAR_TRACKING = GLOBAL_TRACKING = symGlobalTracking;
-            globalInitInt = defaultGoal;
             storeZeroStepsAltLocation = checkNewDaySecondStoreTypesCopy;
             storeDateAltLocation = checkNewDayFirstStoreTypesCopy;
             dateCompareAltLocation = checkNewDayCompareTypesCopy;
             storedDateAltLocation = checkNewDayGetValueTypesCopy;
             storeZeroStepsLocation = checkNewDaySecondStoreTypes;
             storeDateLocation = checkNewDayFirstStoreTypes;
-            zeroValue = ALIGN_HORIZONTAL_ALT_VALUE = GOAL_MINIMUM = counterResetValue = numberZero;
+            zeroValue = ZERO = GOAL_MINIMUM = counterResetValue = numberZero;
             dateCompareLocation = checkNewDayCompareTypes;
             storedDateLocation = checkNewDayGetValueTypes;
             getValueMethod = symGetValue;
-            loadProcedure = timerProcedureSymbol = symProcCheckNewDay;
+            checkNewDayProcedure = timerProcedureSymbol = symProcCheckNewDay;
             saveGoalAltLocation = saveDataSecondStoreTypesCopy;
             saveStepsAltLocation = saveDataFirstStoreTypesCopy;
             saveGoalLocation = saveDataSecondStoreTypes;
             saveStepsLocation = saveDataFirstStoreTypes;
             storeValueMethod = symStoreValue;
-            tinyDbComponent = screenComponentSymbol = symTinyDb1;
-            VAR_PAUSE_PROCEDURE = PROC_REFRESH_GOAL = resetProcedureSymbol = symProcSaveData;
+            tinyDbComponent = tinyDbComponentSymbol = symTinyDb1;
+            VAR_SAVE_DATA_PROCEDURE = PROC_SAVE_DATA = saveProcedureSymbol = symProcSaveData;
             goalJoinAltLocation = goalJoinTypesCopy;
             percentJoinAltLocation = progressJoinTypesCopy;
             percentRoundAltLocation = progressRoundTypesCopy;
@@ -1544,10 +1514,10 @@ public class Tracker extends Form implements Runnable {
             percentLabel = PERCENT_LABEL = symProgressLabel;
             caloriesJoinLocation = caloriesJoinTypes;
             caloriesFormatLocation = caloriesFormatTypes;
-            intOne = DEFAULT_TEXT_ALIGNMENT = CENTER_ALIGNMENT = TEXT_STYLE_VALUE = ONE = numberOne;
+            intOne = DEFAULT_TEXT_ALIGNMENT = CENTER_ALIGNMENT = ONE = numberOne;
             caloriesMultiplyLocation = caloriesMultiplyTypes;
             caloriesPerStepVariable = symGlobalKcalPerStep;
-            caloriesLabel = CALORIES_VALUE_LABEL = symCaloriesLabel;
+            caloriesLabel = CALORIES_LABEL = symCaloriesLabel;
             distanceJoinLocation = distanceJoinTypes;
             distanceFormatLocation = distanceFormatTypes;
             distanceDecimals = ALIGN_VERTICAL_VALUE = VERTICAL_ALIGN_VALUE = numberTwo;
@@ -1555,13 +1525,13 @@ public class Tracker extends Form implements Runnable {
             distanceDivisor = numberThousand;
             distanceMultiplyLocation = distanceMultiplyTypes;
             strideVariable = symGlobalStrideMeters;
-            distanceLabel = DISTANCE_VALUE_LABEL = symDistanceLabel;
+            distanceLabel = DISTANCE_LABEL = symDistanceLabel;
             stepsVariable = GLOBAL_STEP_COUNT = counterVarSymbol = symGlobalSteps;
             stepsLabel = COUNT_LABEL = symStepsLabel;
             updateDateFormatLocation = updateDisplayDateTypes;
             textProperty = PROP_TEXT = TEXT_PROP = symTextProperty;
             dateLabel = TODAY_LABEL = symDateLabel;
-            refreshProcedure = PROC_REFRESH_STEPS = afterResetProcedureSymbol = symProcUpdateDisplay;
+            refreshProcedure = PROC_UPDATE_DISPLAY = afterResetProcedureSymbol = symProcUpdateDisplay;
             dateKeyAltLocation = todayFormatDateTypesCopy;
             dateKeyLocation = todayFormatDateTypes;
             nowMethod = symNow;
@@ -1589,7 +1559,7 @@ public class Tracker extends Form implements Runnable {
  * date provider's result. When they differ, it zeroes steps in both the global environment and the
  * store, then refreshes. Most routines come in pairs whose bodies match and differ only in the
  * position tags they pass, and the configure methods apply fixed styling to the form, the
- * arrangement, the status label and the title label.
+  * arrangement, the HdrSpace1 spacer and the title label.
  */
 /**
  * Screen class whose static routines share state through the runtime's current-form global
@@ -1629,7 +1599,7 @@ public class Tracker extends Form implements Runnable {
     static final SimpleSymbol percentLabel;
     static final SimpleSymbol goalLabel;
     static final SimpleSymbol arrangement;
-    static final SimpleSymbol statusLabel;
+    static final SimpleSymbol hdrSpace1;
     static final SimpleSymbol titleLabel;
 
     // Component methods
@@ -1660,12 +1630,12 @@ public class Tracker extends Form implements Runnable {
     // Global variables and procedures
     static final SimpleSymbol dateProvider;
     /**
-     * dateProvider, refreshProcedure and loadProcedure are read as globals and invoked with no
+     * dateProvider, refreshProcedure and checkNewDayProcedure are read as globals and invoked with no
      * arguments through Scheme.applyToArgs.apply1. stepsVariable and goalVariable hold the values
      * that are shown and saved.
      */
     static final SimpleSymbol refreshProcedure;
-    static final SimpleSymbol loadProcedure;
+    static final SimpleSymbol checkNewDayProcedure;
     static final SimpleSymbol stepsVariable;
     static final SimpleSymbol strideVariable;
     static final SimpleSymbol caloriesPerStepVariable;
@@ -1675,7 +1645,7 @@ public class Tracker extends Form implements Runnable {
     static final IntNum distanceDivisor;
     /**
      * intOne is used both as the decimal count for calories and as the TextAlignment value of the
-     * status and title labels, so changing it affects all three.
+     * HdrSpace1 and title labels, so changing it affects all three.
      */
     static final IntNum distanceDecimals;
     static final IntNum intOne;
@@ -1685,11 +1655,6 @@ public class Tracker extends Form implements Runnable {
      * and the return of three initializers.
      */
     static final IntNum zeroValue;
-    static final IntNum globalInitInt;
-    static final DFloNum globalInitDecimal;
-    static final IntNum globalInitIntAlt;
-    static final DFloNum globalInitDecimalAlt;
-    static final DFloNum globalInitDecimalThird;
     static final IntNum alignHorizontalValue;
     static final IntNum formBackgroundColor;
     /**
@@ -1698,10 +1663,6 @@ public class Tracker extends Form implements Runnable {
     static final IntNum goalDefault;
     static final IntNum arrangementBackgroundColor;
     static final IntNum fillWidth;
-    static final IntNum statusLabelBackgroundColor;
-    static final DFloNum statusFontSize;
-    static final IntNum statusLabelHeight;
-    static final IntNum statusTextColor;
     static final IntNum titleBackgroundColor;
     static final DFloNum titleFontSize;
     static final IntNum titleTextColor;
@@ -1944,35 +1905,35 @@ public class Tracker extends Form implements Runnable {
     }
 
     // Initial values of global variables
-    static IntNum initialZero() {
+    static IntNum initialSteps() {
 	// Each initializer returns a shared constant rather than building a new number, and three of
 	// them return the same zeroValue object.
 	return zeroValue;
     }
-    static IntNum initialInt() {
-	return globalInitInt;
+    static IntNum initialGoal() {
+	return defaultGoal;
     }
-    static IntNum initialZeroAlt() {
+    static IntNum initialLastStepTime() {
 	return zeroValue;
     }
-    static IntNum initialZeroThird() {
+    static IntNum initialMagnitude() {
 	return zeroValue;
     }
-    static DFloNum initialDecimal() {
-	return globalInitDecimal;
+    static DFloNum initialThreshold() {
+	return defaultThreshold;
     }
     /**
-     * The Alt and Third initializers return constants separate from initialInt and initialDecimal,
+     * The Alt and Third initializers return constants separate from initialGoal and initialThreshold,
      * so each global can start from its own value.
      */
-    static IntNum initialIntAlt() {
-	return globalInitIntAlt;
+    static IntNum initialMinStepGapMs() {
+	return defaultMinStepGapMs;
     }
-    static DFloNum initialDecimalAlt() {
-	return globalInitDecimalAlt;
+    static DFloNum initialStrideMeters() {
+	return defaultStrideMeters;
     }
-    static DFloNum initialDecimalThird() {
-	return globalInitDecimalThird;
+    static DFloNum initialKcalPerStep() {
+	return defaultKcalPerStep;
     }
 
     /**
@@ -1999,16 +1960,16 @@ public class Tracker extends Form implements Runnable {
     /**
      * setThisForm runs first so that the global definitions below land in this form's environment.
      * Goal and steps come from TinyDB, falling back to goalDefault and zeroValue. They are defined
-     * before the load and refresh globals are called, so those procedures can look them up, and
+     * before the day check and refresh globals are called, so those procedures can look them up, and
      * the refresh call's result is returned.
      */
     public Object Tracker$Initialize() throws Throwable {
 	runtime.setThisForm();
 	runtime.addGlobalVarToCurrentFormEnvironment(goalVariable, runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("goal", goalDefault), initGoalLocation));
 	runtime.addGlobalVarToCurrentFormEnvironment(stepsVariable, runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("steps", zeroValue), initStepsLocation));
-	// load runs before refresh, so anything load changes in the environment is already in place
-	// when refresh runs.
-	Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+	// the day check runs before refresh, so anything it changes in the environment is already in
+	// place when refresh runs.
+	Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkNewDayProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
 	return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2040,36 +2001,36 @@ public class Tracker extends Form implements Runnable {
      * The text is set to a single space rather than left empty. intOne doubles as the
      * TextAlignment value, and fillWidth as the width shared with the arrangement and title.
      */
-    static Object configureStatusLabel() throws Throwable {
+    static Object configureHdrSpace1() throws Throwable {
 	Object $tmp$9;
-	$tmp$9 = runtime.setAndCoerceProperty$Ex(statusLabel, backgroundColorProperty, statusLabelBackgroundColor, numberType);
-	$tmp$9 = runtime.setAndCoerceProperty$Ex(statusLabel, fontSizeProperty, statusFontSize, numberType);
-	$tmp$9 = runtime.setAndCoerceProperty$Ex(statusLabel, heightProperty, statusLabelHeight, numberType);
-	$tmp$9 = runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, " ", textType);
-	$tmp$9 = runtime.setAndCoerceProperty$Ex(statusLabel, textAlignmentProperty, intOne, numberType);
-	$tmp$9 = runtime.setAndCoerceProperty$Ex(statusLabel, textColorProperty, statusTextColor, numberType);
-	$tmp$9 = runtime.setAndCoerceProperty$Ex(statusLabel, widthProperty, fillWidth, numberType);
+	$tmp$9 = runtime.setAndCoerceProperty$Ex(hdrSpace1, backgroundColorProperty, hdrSpace1BackgroundColor, numberType);
+	$tmp$9 = runtime.setAndCoerceProperty$Ex(hdrSpace1, fontSizeProperty, hdrSpace1FontSize, numberType);
+	$tmp$9 = runtime.setAndCoerceProperty$Ex(hdrSpace1, heightProperty, hdrSpace1Height, numberType);
+	$tmp$9 = runtime.setAndCoerceProperty$Ex(hdrSpace1, textProperty, " ", textType);
+	$tmp$9 = runtime.setAndCoerceProperty$Ex(hdrSpace1, textAlignmentProperty, intOne, numberType);
+	$tmp$9 = runtime.setAndCoerceProperty$Ex(hdrSpace1, textColorProperty, hdrSpace1TextColor, numberType);
+	$tmp$9 = runtime.setAndCoerceProperty$Ex(hdrSpace1, widthProperty, fillWidth, numberType);
 	return $tmp$9;
     }
 
     /**
-     * Identical to configureStatusLabel, property for property and in the same order.
+     * Identical to configureHdrSpace1, property for property and in the same order.
      */
-    static Object configureStatusLabelAlt() throws Throwable {
+    static Object configureHdrSpace1Alt() throws Throwable {
 	Object $tmp$10;
-	$tmp$10 = runtime.setAndCoerceProperty$Ex(statusLabel, backgroundColorProperty, statusLabelBackgroundColor, numberType);
-	$tmp$10 = runtime.setAndCoerceProperty$Ex(statusLabel, fontSizeProperty, statusFontSize, numberType);
-	$tmp$10 = runtime.setAndCoerceProperty$Ex(statusLabel, heightProperty, statusLabelHeight, numberType);
-	$tmp$10 = runtime.setAndCoerceProperty$Ex(statusLabel, textProperty, " ", textType);
-	$tmp$10 = runtime.setAndCoerceProperty$Ex(statusLabel, textAlignmentProperty, intOne, numberType);
-	$tmp$10 = runtime.setAndCoerceProperty$Ex(statusLabel, textColorProperty, statusTextColor, numberType);
-	$tmp$10 = runtime.setAndCoerceProperty$Ex(statusLabel, widthProperty, fillWidth, numberType);
+	$tmp$10 = runtime.setAndCoerceProperty$Ex(hdrSpace1, backgroundColorProperty, hdrSpace1BackgroundColor, numberType);
+	$tmp$10 = runtime.setAndCoerceProperty$Ex(hdrSpace1, fontSizeProperty, hdrSpace1FontSize, numberType);
+	$tmp$10 = runtime.setAndCoerceProperty$Ex(hdrSpace1, heightProperty, hdrSpace1Height, numberType);
+	$tmp$10 = runtime.setAndCoerceProperty$Ex(hdrSpace1, textProperty, " ", textType);
+	$tmp$10 = runtime.setAndCoerceProperty$Ex(hdrSpace1, textAlignmentProperty, intOne, numberType);
+	$tmp$10 = runtime.setAndCoerceProperty$Ex(hdrSpace1, textColorProperty, hdrSpace1TextColor, numberType);
+	$tmp$10 = runtime.setAndCoerceProperty$Ex(hdrSpace1, widthProperty, fillWidth, numberType);
 	return $tmp$10;
     }
 
     /**
      * FontBold is the only boolean property set here. TextAlignment and Width reuse intOne and
-     * fillWidth, like the status label, and only the Width result is returned.
+     * fillWidth, like HdrSpace1, and only the Width result is returned.
      */
     static Object configureTitle() throws Throwable {
 	Object $tmp$11;
@@ -2148,17 +2109,17 @@ public class Tracker extends Form implements Runnable {
    */
   static final SimpleSymbol TODAY_LABEL;
   /**
-   * Configured by setupSeparatorA and setupSeparatorB.
+   * Configured by setupUpperSeparatorA and setupUpperSeparatorB.
    */
   static final SimpleSymbol UPPER_SEPARATOR;
   /**
-   * Configured by setupSeparatorC and setupSeparatorD.
+   * Configured by setupInnerSeparatorA and setupInnerSeparatorB.
    */
   static final SimpleSymbol INNER_SEPARATOR;
   /**
    * The only component given PROP_ALIGN_HORIZONTAL, and one of two that do not use DEFAULT_WIDTH.
    */
-  static final SimpleSymbol SPACER;
+  static final SimpleSymbol MAIN_CARD;
   static final SimpleSymbol DIVIDER;
   static final SimpleSymbol WALKER_IMAGE;
   static final SimpleSymbol TODAY_STEPS_LABEL;
@@ -2166,8 +2127,7 @@ public class Tracker extends Form implements Runnable {
   static final SimpleSymbol STEPS_TAKEN_LABEL;
   static final SimpleSymbol MOTIVATION_LABEL;
   /**
-   * Configured by setupSpacerC and setupSpacerD, not by the Separator methods, despite the method
-   * names.
+   * Configured by setupLowerSeparatorA and setupLowerSeparatorB.
    */
   static final SimpleSymbol LOWER_SEPARATOR;
   static final SimpleSymbol GOAL_LABEL;
@@ -2176,7 +2136,7 @@ public class Tracker extends Form implements Runnable {
   // Property values
   static final IntNum DEFAULT_TEXT_ALIGNMENT;
   /**
-   * Shared as the Width of every component except SPACER and WALKER_IMAGE, so changing it resizes
+   * Shared as the Width of every component except MAIN_CARD and WALKER_IMAGE, so changing it resizes
    * all the labels and separators together; DEFAULT_TEXT_ALIGNMENT is shared the same way by every
    * component that gets text.
    */
@@ -2199,20 +2159,20 @@ public class Tracker extends Form implements Runnable {
   static final IntNum UPPER_SEPARATOR_TEXT_COLOR;
   /**
    * INNER_SEPARATOR has font size, height and text colour constants but no background colour
-   * constant, matching the missing BackgroundColor call in setupSeparatorC and setupSeparatorD.
+   * constant, matching the missing BackgroundColor call in setupInnerSeparatorA and setupInnerSeparatorB.
    */
   static final DFloNum INNER_SEPARATOR_FONT_SIZE;
   static final IntNum INNER_SEPARATOR_HEIGHT;
   static final IntNum INNER_SEPARATOR_TEXT_COLOR;
   /**
-   * Only read by setupSpacerA and setupSpacerB.
+   * Only read by setupMainCardA and setupMainCardB.
    */
-  static final IntNum SPACER_ALIGN_HORIZONTAL;
-  static final IntNum SPACER_BACKGROUND_COLOR;
+  static final IntNum MAIN_CARD_ALIGN_HORIZONTAL;
+  static final IntNum MAIN_CARD_BACKGROUND_COLOR;
   /**
-   * Replaces DEFAULT_WIDTH for SPACER only.
+   * Replaces DEFAULT_WIDTH for MAIN_CARD only.
    */
-  static final IntNum SPACER_WIDTH;
+  static final IntNum MAIN_CARD_WIDTH;
   static final IntNum DIVIDER_BACKGROUND_COLOR;
   static final DFloNum DIVIDER_FONT_SIZE;
   static final IntNum DIVIDER_HEIGHT;
@@ -2292,7 +2252,7 @@ public class Tracker extends Form implements Runnable {
   }
 
   // === Separator ===
-  static Object setupSeparatorA() throws Throwable {
+  static Object setupUpperSeparatorA() throws Throwable {
     // UPPER_SEPARATOR is a label used as a band: it has a background, font size and height, with
     // text that is a single space.
     runtime.setAndCoerceProperty$Ex(UPPER_SEPARATOR, PROP_BACKGROUND_COLOR, UPPER_SEPARATOR_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -2306,10 +2266,10 @@ public class Tracker extends Form implements Runnable {
   }
 
   /**
-   * Repeats setupSeparatorA call for call on UPPER_SEPARATOR; changing one without the other makes
+   * Repeats setupUpperSeparatorA call for call on UPPER_SEPARATOR; changing one without the other makes
    * the result depend on which method runs.
    */
-  static Object setupSeparatorB() throws Throwable {
+  static Object setupUpperSeparatorB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UPPER_SEPARATOR, PROP_BACKGROUND_COLOR, UPPER_SEPARATOR_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(UPPER_SEPARATOR, PROP_FONT_SIZE, UPPER_SEPARATOR_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(UPPER_SEPARATOR, PROP_HEIGHT, UPPER_SEPARATOR_HEIGHT, TYPE_NUMBER);
@@ -2323,7 +2283,7 @@ public class Tracker extends Form implements Runnable {
    * No BackgroundColor call here, so INNER_SEPARATOR keeps whatever background it had before this
    * method runs.
    */
-  static Object setupSeparatorC() throws Throwable {
+  static Object setupInnerSeparatorA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(INNER_SEPARATOR, PROP_FONT_SIZE, INNER_SEPARATOR_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(INNER_SEPARATOR, PROP_HEIGHT, INNER_SEPARATOR_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(INNER_SEPARATOR, PROP_TEXT, " ", TYPE_TEXT);
@@ -2333,9 +2293,9 @@ public class Tracker extends Form implements Runnable {
   }
 
   /**
-   * Same calls and values as setupSeparatorC on INNER_SEPARATOR.
+   * Same calls and values as setupInnerSeparatorA on INNER_SEPARATOR.
    */
-  static Object setupSeparatorD() throws Throwable {
+  static Object setupInnerSeparatorB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(INNER_SEPARATOR, PROP_FONT_SIZE, INNER_SEPARATOR_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(INNER_SEPARATOR, PROP_HEIGHT, INNER_SEPARATOR_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(INNER_SEPARATOR, PROP_TEXT, " ", TYPE_TEXT);
@@ -2344,24 +2304,24 @@ public class Tracker extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(INNER_SEPARATOR, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
   }
 
-  // === Spacer ===
-  static Object setupSpacerA() throws Throwable {
-    // SPACER gets only three properties and no text; AlignHorizontal is set first, then the
+  // === MainCard ===
+  static Object setupMainCardA() throws Throwable {
+    // MAIN_CARD gets only three properties and no text; AlignHorizontal is set first, then the
     // background, then width.
-    runtime.setAndCoerceProperty$Ex(SPACER, PROP_ALIGN_HORIZONTAL, SPACER_ALIGN_HORIZONTAL, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SPACER, PROP_BACKGROUND_COLOR, SPACER_BACKGROUND_COLOR, TYPE_NUMBER);
-    // Width comes from SPACER_WIDTH instead of DEFAULT_WIDTH, so changing the shared width does
+    runtime.setAndCoerceProperty$Ex(MAIN_CARD, PROP_ALIGN_HORIZONTAL, MAIN_CARD_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(MAIN_CARD, PROP_BACKGROUND_COLOR, MAIN_CARD_BACKGROUND_COLOR, TYPE_NUMBER);
+    // Width comes from MAIN_CARD_WIDTH instead of DEFAULT_WIDTH, so changing the shared width does
     // not affect this component.
-    return runtime.setAndCoerceProperty$Ex(SPACER, PROP_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(MAIN_CARD, PROP_WIDTH, MAIN_CARD_WIDTH, TYPE_NUMBER);
   }
 
   /**
-   * Same three calls as setupSpacerA, on SPACER.
+   * Same three calls as setupMainCardA, on MAIN_CARD.
    */
-  static Object setupSpacerB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SPACER, PROP_ALIGN_HORIZONTAL, SPACER_ALIGN_HORIZONTAL, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SPACER, PROP_BACKGROUND_COLOR, SPACER_BACKGROUND_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SPACER, PROP_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
+  static Object setupMainCardB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(MAIN_CARD, PROP_ALIGN_HORIZONTAL, MAIN_CARD_ALIGN_HORIZONTAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(MAIN_CARD, PROP_BACKGROUND_COLOR, MAIN_CARD_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(MAIN_CARD, PROP_WIDTH, MAIN_CARD_WIDTH, TYPE_NUMBER);
   }
 
   // === Divider ===
@@ -2516,9 +2476,8 @@ public class Tracker extends Form implements Runnable {
   }
 
   // === Lower separator ===
-  static Object setupSpacerC() throws Throwable {
-    // Despite its name, this method configures LOWER_SEPARATOR, using the same seven-call
-    // separator pattern with LOWER_SEPARATOR constants.
+  static Object setupLowerSeparatorA() throws Throwable {
+    // LOWER_SEPARATOR uses the same seven-call separator pattern with its own constants.
     runtime.setAndCoerceProperty$Ex(LOWER_SEPARATOR, PROP_BACKGROUND_COLOR, LOWER_SEPARATOR_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LOWER_SEPARATOR, PROP_FONT_SIZE, LOWER_SEPARATOR_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LOWER_SEPARATOR, PROP_HEIGHT, LOWER_SEPARATOR_HEIGHT, TYPE_NUMBER);
@@ -2529,9 +2488,9 @@ public class Tracker extends Form implements Runnable {
   }
 
   /**
-   * Same calls and values as setupSpacerC, also on LOWER_SEPARATOR.
+   * Same calls and values as setupLowerSeparatorA, also on LOWER_SEPARATOR.
    */
-  static Object setupSpacerD() throws Throwable {
+  static Object setupLowerSeparatorB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LOWER_SEPARATOR, PROP_BACKGROUND_COLOR, LOWER_SEPARATOR_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LOWER_SEPARATOR, PROP_FONT_SIZE, LOWER_SEPARATOR_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LOWER_SEPARATOR, PROP_HEIGHT, LOWER_SEPARATOR_HEIGHT, TYPE_NUMBER);
@@ -2612,289 +2571,284 @@ public class Tracker extends Form implements Runnable {
  */
 	/**
 	 * Type symbols passed as the last argument of every setter: NUMBER_TYPE goes with sizes,
-	 * widths, margins, alignment and visibility values, TEXT_TYPE with captions and image file
-	 * names, and BOOLEAN_TYPE with the CLICKABLE_PROP and ENABLED_PROP flags.
+	 * colours, alignment and width values, TEXT_TYPE with captions and image file
+	 * names, and BOOLEAN_TYPE with the SCALE_PICTURE_TO_FIT_PROP and FONT_BOLD_PROP flags.
 	 */
 	static final SimpleSymbol NUMBER_TYPE;
 	static final SimpleSymbol TEXT_TYPE;
 	static final SimpleSymbol BOOLEAN_TYPE;
 	/**
-	 * Each *_MARGIN, *_FONT_SIZE and *_WIDTH constant is read only by the A/B pair for its own
-	 * component, so it can be tuned without touching any other component; font sizes are DFloNum
-	 * while widths and margins are IntNum.
+	 * Each *_TEXT_COLOR, *_FONT_SIZE and *_BACKGROUND_COLOR constant is read only by the A/B pair for
+	 * its own component, so it can be tuned without touching any other component; font sizes are
+	 * DFloNum while colours are IntNum.
 	 */
-	static final IntNum CALORIES_VALUE_MARGIN;
-	static final DFloNum CALORIES_VALUE_FONT_SIZE;
-	static final IntNum CALORIES_VALUE_WIDTH;
-	static final IntNum CALORIES_LABEL_MARGIN;
+	static final IntNum CALORIES_LABEL_TEXT_COLOR;
 	static final DFloNum CALORIES_LABEL_FONT_SIZE;
-	static final IntNum CALORIES_LABEL_WIDTH;
-	static final SimpleSymbol CALORIES_LABEL;
+	static final IntNum CALORIES_LABEL_BACKGROUND_COLOR;
+	static final IntNum CAL_CAPTION_TEXT_COLOR;
+	static final DFloNum CAL_CAPTION_FONT_SIZE;
+	static final IntNum CAL_CAPTION_BACKGROUND_COLOR;
+	static final SimpleSymbol CAL_CAPTION;
 	static final SimpleSymbol FLAME_ICON;
-	static final IntNum FIFTH_VALUE_MARGIN;
-	static final DFloNum FIFTH_VALUE_FONT_SIZE;
-	static final IntNum FIFTH_VALUE_WIDTH;
-	static final SimpleSymbol FIFTH_VALUE_LABEL;
+	static final IntNum CAL_SPACE1_TEXT_COLOR;
+	static final DFloNum CAL_SPACE1_FONT_SIZE;
+	static final IntNum CAL_SPACE1_BACKGROUND_COLOR;
+	static final SimpleSymbol CAL_SPACE1;
 	/**
-	 * The *_LAST_VALUE constants are only ever passed as the value of VISIBLE_PROP, in the final
-	 * call of the matching spacer or unit-label pair.
+	 * The arrangements' and STATS_GAP's *_WIDTH constants are only ever passed as the value of
+	 * WIDTH_PROP, in the final call of the matching pair.
 	 */
-	static final IntNum SPACER_C_LAST_VALUE;
-	static final IntNum SPACER_C_WIDTH;
-	static final SimpleSymbol SPACER_C;
-	static final IntNum UNIT_LABEL_LAST_VALUE;
-	static final IntNum UNIT_LABEL_MARGIN;
-	static final DFloNum UNIT_LABEL_FONT_SIZE;
-	static final SimpleSymbol UNIT_LABEL;
-	static final IntNum FOURTH_VALUE_MARGIN;
-	static final DFloNum FOURTH_VALUE_FONT_SIZE;
-	static final IntNum FOURTH_VALUE_WIDTH;
-	static final SimpleSymbol FOURTH_VALUE_LABEL;
-	static final IntNum DISTANCE_VALUE_MARGIN;
-	static final DFloNum DISTANCE_VALUE_FONT_SIZE;
-	static final IntNum DISTANCE_VALUE_WIDTH;
-	static final IntNum DISTANCE_LABEL_MARGIN;
+	static final IntNum CALORIES_CARD_WIDTH;
+	static final IntNum CALORIES_CARD_BACKGROUND_COLOR;
+	static final SimpleSymbol CALORIES_CARD;
+	static final IntNum STATS_GAP_WIDTH;
+	static final IntNum STATS_GAP_TEXT_COLOR;
+	static final DFloNum STATS_GAP_FONT_SIZE;
+	static final SimpleSymbol STATS_GAP;
+	static final IntNum DIST_SPACE2_TEXT_COLOR;
+	static final DFloNum DIST_SPACE2_FONT_SIZE;
+	static final IntNum DIST_SPACE2_BACKGROUND_COLOR;
+	static final SimpleSymbol DIST_SPACE2;
+	static final IntNum DISTANCE_LABEL_TEXT_COLOR;
 	static final DFloNum DISTANCE_LABEL_FONT_SIZE;
-	static final IntNum DISTANCE_LABEL_WIDTH;
-	static final SimpleSymbol DISTANCE_LABEL;
+	static final IntNum DISTANCE_LABEL_BACKGROUND_COLOR;
+	static final IntNum DIST_CAPTION_TEXT_COLOR;
+	static final DFloNum DIST_CAPTION_FONT_SIZE;
+	static final IntNum DIST_CAPTION_BACKGROUND_COLOR;
+	static final SimpleSymbol DIST_CAPTION;
 	/**
 	 * Read by both the pin and the flame icon pairs, in their HEIGHT_PROP call and in their final
-	 * VISIBLE_PROP call, so a change here alters both icons in both places.
+	 * WIDTH_PROP call, so a change here alters both icons in both places.
 	 */
 	static final IntNum PIN_ICON_SIZE;
 	static final SimpleSymbol PIN_ICON;
-	static final IntNum THIRD_VALUE_MARGIN;
-	static final DFloNum THIRD_VALUE_FONT_SIZE;
-	static final IntNum THIRD_VALUE_WIDTH;
-	static final SimpleSymbol THIRD_VALUE_LABEL;
-	static final IntNum SPACER_B_LAST_VALUE;
-	static final IntNum SPACER_B_WIDTH;
-	static final SimpleSymbol SPACER_B;
-	static final IntNum SPACER_A_LAST_VALUE;
-	static final SimpleSymbol SPACER_A;
-	static final IntNum SECOND_VALUE_MARGIN;
-	static final DFloNum SECOND_VALUE_FONT_SIZE;
-	static final SimpleSymbol SECOND_VALUE_LABEL;
-	static final IntNum FIRST_VALUE_MARGIN;
-	static final DFloNum FIRST_VALUE_FONT_SIZE;
-	static final IntNum FIRST_VALUE_WIDTH;
-	static final SimpleSymbol FIRST_VALUE_LABEL;
+	static final IntNum DIST_SPACE1_TEXT_COLOR;
+	static final DFloNum DIST_SPACE1_FONT_SIZE;
+	static final IntNum DIST_SPACE1_BACKGROUND_COLOR;
+	static final SimpleSymbol DIST_SPACE1;
+	static final IntNum DISTANCE_CARD_WIDTH;
+	static final IntNum DISTANCE_CARD_BACKGROUND_COLOR;
+	static final SimpleSymbol DISTANCE_CARD;
+	static final IntNum STATS_ROW_WIDTH;
+	static final SimpleSymbol STATS_ROW;
+	static final IntNum GAP2_TEXT_COLOR;
+	static final DFloNum GAP2_FONT_SIZE;
+	static final SimpleSymbol GAP2;
+	static final IntNum CARD_SPACE3_TEXT_COLOR;
+	static final DFloNum CARD_SPACE3_FONT_SIZE;
+	static final IntNum CARD_SPACE3_BACKGROUND_COLOR;
+	static final SimpleSymbol CARD_SPACE3;
 	/**
-	 * Height shared by the third, fourth and fifth value labels; the first and second labels take
-	 * FIRST_VALUE_HEIGHT instead.
+	 * Height shared by DIST_SPACE1, DIST_SPACE2 and CAL_SPACE1; CARD_SPACE3 and GAP2 take
+	 * CARD_SPACE3_HEIGHT instead.
 	 */
 	static final IntNum STANDARD_HEIGHT;
-	static final SimpleSymbol CLICKABLE_PROP;
+	static final SimpleSymbol SCALE_PICTURE_TO_FIT_PROP;
 	static final SimpleSymbol IMAGE_PROP;
 	/**
-	 * Despite its name, this height is also read by the second value label, which has no height
-	 * constant of its own.
+	 * Also read by GAP2, which has no height constant of its own.
 	 */
-	static final IntNum FIRST_VALUE_HEIGHT;
-	static final SimpleSymbol ENABLED_PROP;
-	static final SimpleSymbol MARGIN_PROP;
+	static final IntNum CARD_SPACE3_HEIGHT;
+	static final SimpleSymbol FONT_BOLD_PROP;
+	static final SimpleSymbol TEXT_COLOR_PROP;
 	static final SimpleSymbol ALIGNMENT_PROP;
 	static final SimpleSymbol HEIGHT_PROP;
 	static final SimpleSymbol FONT_SIZE_PROP;
 	/**
-	 * Visibility value used by every text-label pair: the five value labels plus the distance and
-	 * calories captions and readings; spacers, the unit label and the icons use other constants.
+	 * Width used by every text-label pair: the spacer labels plus the distance and calories
+	 * captions and readings; the arrangements, STATS_GAP and the icons use other constants.
 	 */
-	static final IntNum VISIBLE_VALUE;
-	static final SimpleSymbol VISIBLE_PROP;
+	static final IntNum FILL_PARENT_WIDTH;
 	static final SimpleSymbol WIDTH_PROP;
+	static final SimpleSymbol BACKGROUND_COLOR_PROP;
+	static final SimpleSymbol ALIGN_HORIZONTAL_PROP;
 	/**
-	 * Value for SIZE_PROP, applied only to the three spacers and never to a label or icon.
-	 */
-	static final IntNum SIZE_PROP_VALUE;
-	static final SimpleSymbol SIZE_PROP;
-	/**
-	 * Every label method passes this to ALIGNMENT_PROP, so all labels share one alignment; spacers
-	 * and icons never set alignment.
+	 * Every label method passes this to ALIGNMENT_PROP, so all labels share one alignment; the
+	 * arrangements and icons never set alignment.
 	 */
 	static final IntNum CENTER_ALIGNMENT;
-	static final SimpleSymbol CALORIES_VALUE_LABEL;
-	static final SimpleSymbol DISTANCE_VALUE_LABEL;
+	static final SimpleSymbol CALORIES_LABEL;
+	static final SimpleSymbol DISTANCE_LABEL;
 	/**
-	 * Caption property: the value labels and the unit label start with a single space, while the
+	 * Caption property: the spacer labels and STATS_GAP start with a single space, while the
 	 * distance and calories labels get fixed captions or starting readings.
 	 */
 	static final SimpleSymbol TEXT_PROP;
 
 	/**
-	 * Sets width, font size, height, caption, alignment, margin and visibility on
-	 * FIRST_VALUE_LABEL in that order and returns the result of the visibility call. Nothing here
+	 * Sets background colour, font size, height, caption, alignment, text colour and width on
+	 * CARD_SPACE3 in that order and returns the result of the width call. Nothing here
 	 * catches, so if one call throws, the properties after it stay unset.
 	 */
-	static Object configureFirstValueLabelA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(FIRST_VALUE_LABEL, WIDTH_PROP,
-				FIRST_VALUE_WIDTH, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(FIRST_VALUE_LABEL, FONT_SIZE_PROP,
-				FIRST_VALUE_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(FIRST_VALUE_LABEL, HEIGHT_PROP,
-				FIRST_VALUE_HEIGHT, NUMBER_TYPE);
-		// The starting caption is a single space rather than empty text; the second to fifth value
-		// labels and the unit label use the same placeholder.
-		runtime.setAndCoerceProperty$Ex(FIRST_VALUE_LABEL, TEXT_PROP, " ",
+	static Object configureCardSpace3A() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(CARD_SPACE3, BACKGROUND_COLOR_PROP,
+				CARD_SPACE3_BACKGROUND_COLOR, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CARD_SPACE3, FONT_SIZE_PROP,
+				CARD_SPACE3_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CARD_SPACE3, HEIGHT_PROP,
+				CARD_SPACE3_HEIGHT, NUMBER_TYPE);
+		// The starting caption is a single space rather than empty text; the other spacer labels and
+		// STATS_GAP use the same placeholder.
+		runtime.setAndCoerceProperty$Ex(CARD_SPACE3, TEXT_PROP, " ",
 				TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(FIRST_VALUE_LABEL, ALIGNMENT_PROP,
+		runtime.setAndCoerceProperty$Ex(CARD_SPACE3, ALIGNMENT_PROP,
 				CENTER_ALIGNMENT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(FIRST_VALUE_LABEL, MARGIN_PROP,
-				FIRST_VALUE_MARGIN, NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(FIRST_VALUE_LABEL, VISIBLE_PROP,
-				VISIBLE_VALUE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CARD_SPACE3, TEXT_COLOR_PROP,
+				CARD_SPACE3_TEXT_COLOR, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(CARD_SPACE3, WIDTH_PROP,
+				FILL_PARENT_WIDTH, NUMBER_TYPE);
 	}
 
 	/**
 	 * Makes exactly the same seven calls, in the same order and with the same constants, as
-	 * configureFirstValueLabelA.
+	 * configureCardSpace3A.
 	 */
-	static Object configureFirstValueLabelB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(FIRST_VALUE_LABEL, WIDTH_PROP,
-				FIRST_VALUE_WIDTH, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(FIRST_VALUE_LABEL, FONT_SIZE_PROP,
-				FIRST_VALUE_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(FIRST_VALUE_LABEL, HEIGHT_PROP,
-				FIRST_VALUE_HEIGHT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(FIRST_VALUE_LABEL, TEXT_PROP, " ",
+	static Object configureCardSpace3B() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(CARD_SPACE3, BACKGROUND_COLOR_PROP,
+				CARD_SPACE3_BACKGROUND_COLOR, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CARD_SPACE3, FONT_SIZE_PROP,
+				CARD_SPACE3_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CARD_SPACE3, HEIGHT_PROP,
+				CARD_SPACE3_HEIGHT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CARD_SPACE3, TEXT_PROP, " ",
 				TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(FIRST_VALUE_LABEL, ALIGNMENT_PROP,
+		runtime.setAndCoerceProperty$Ex(CARD_SPACE3, ALIGNMENT_PROP,
 				CENTER_ALIGNMENT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(FIRST_VALUE_LABEL, MARGIN_PROP,
-				FIRST_VALUE_MARGIN, NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(FIRST_VALUE_LABEL, VISIBLE_PROP,
-				VISIBLE_VALUE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CARD_SPACE3, TEXT_COLOR_PROP,
+				CARD_SPACE3_TEXT_COLOR, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(CARD_SPACE3, WIDTH_PROP,
+				FILL_PARENT_WIDTH, NUMBER_TYPE);
 	}
 
 	/**
-	 * Configures SECOND_VALUE_LABEL with six calls. Unlike the first label it sets no width, and
-	 * it borrows FIRST_VALUE_HEIGHT, so changing that constant resizes both labels.
+	 * Configures GAP2 with six calls. Unlike CARD_SPACE3 it sets no background colour, and
+	 * it borrows CARD_SPACE3_HEIGHT, so changing that constant resizes both labels.
 	 */
-	static Object configureSecondValueLabelA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SECOND_VALUE_LABEL, FONT_SIZE_PROP,
-				SECOND_VALUE_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SECOND_VALUE_LABEL, HEIGHT_PROP,
-				FIRST_VALUE_HEIGHT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SECOND_VALUE_LABEL, TEXT_PROP, " ",
+	static Object configureGap2A() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(GAP2, FONT_SIZE_PROP,
+				GAP2_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(GAP2, HEIGHT_PROP,
+				CARD_SPACE3_HEIGHT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(GAP2, TEXT_PROP, " ",
 				TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(SECOND_VALUE_LABEL, ALIGNMENT_PROP,
+		runtime.setAndCoerceProperty$Ex(GAP2, ALIGNMENT_PROP,
 				CENTER_ALIGNMENT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SECOND_VALUE_LABEL, MARGIN_PROP,
-				SECOND_VALUE_MARGIN, NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(SECOND_VALUE_LABEL,
-				VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(GAP2, TEXT_COLOR_PROP,
+				GAP2_TEXT_COLOR, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(GAP2,
+				WIDTH_PROP, FILL_PARENT_WIDTH, NUMBER_TYPE);
 	}
 
 	/**
-	 * Same six calls and constants as configureSecondValueLabelA, returning the visibility call's
+	 * Same six calls and constants as configureGap2A, returning the width call's
 	 * result.
 	 */
-	static Object configureSecondValueLabelB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SECOND_VALUE_LABEL, FONT_SIZE_PROP,
-				SECOND_VALUE_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SECOND_VALUE_LABEL, HEIGHT_PROP,
-				FIRST_VALUE_HEIGHT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SECOND_VALUE_LABEL, TEXT_PROP, " ",
+	static Object configureGap2B() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(GAP2, FONT_SIZE_PROP,
+				GAP2_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(GAP2, HEIGHT_PROP,
+				CARD_SPACE3_HEIGHT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(GAP2, TEXT_PROP, " ",
 				TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(SECOND_VALUE_LABEL, ALIGNMENT_PROP,
+		runtime.setAndCoerceProperty$Ex(GAP2, ALIGNMENT_PROP,
 				CENTER_ALIGNMENT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SECOND_VALUE_LABEL, MARGIN_PROP,
-				SECOND_VALUE_MARGIN, NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(SECOND_VALUE_LABEL,
-				VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(GAP2, TEXT_COLOR_PROP,
+				GAP2_TEXT_COLOR, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(GAP2,
+				WIDTH_PROP, FILL_PARENT_WIDTH, NUMBER_TYPE);
 	}
 
 	/**
-	 * Sets only SIZE_PROP and then visibility on SPACER_A; unlike spacers B and C it has no width
-	 * call, and the visibility call supplies the return value.
+	 * Sets only ALIGN_HORIZONTAL_PROP and then the width on STATS_ROW; unlike DISTANCE_CARD and
+	 * CALORIES_CARD it has no background colour call, and the width call supplies the return value.
 	 */
-	static Object configureSpacerAA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SPACER_A, SIZE_PROP, SIZE_PROP_VALUE,
+	static Object configureStatsRowA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(STATS_ROW, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE,
 				NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(SPACER_A, VISIBLE_PROP,
-				SPACER_A_LAST_VALUE, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(STATS_ROW, WIDTH_PROP,
+				STATS_ROW_WIDTH, NUMBER_TYPE);
 	}
 
 	/**
-	 * Identical to configureSpacerAA: the same two calls on SPACER_A in the same order.
+	 * Identical to configureStatsRowA: the same two calls on STATS_ROW in the same order.
 	 */
-	static Object configureSpacerAB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SPACER_A, SIZE_PROP, SIZE_PROP_VALUE,
+	static Object configureStatsRowB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(STATS_ROW, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE,
 				NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(SPACER_A, VISIBLE_PROP,
-				SPACER_A_LAST_VALUE, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(STATS_ROW, WIDTH_PROP,
+				STATS_ROW_WIDTH, NUMBER_TYPE);
 	}
 
 	/**
-	 * Gives SPACER_B the shared SIZE_PROP_VALUE, then its own SPACER_B_WIDTH, then
-	 * SPACER_B_LAST_VALUE as visibility, returning that last call's result.
+	 * Gives DISTANCE_CARD the shared ALIGN_HORIZONTAL_VALUE, then its own
+	 * DISTANCE_CARD_BACKGROUND_COLOR, then DISTANCE_CARD_WIDTH, returning that last call's result.
 	 */
-	static Object configureSpacerBA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SPACER_B, SIZE_PROP, SIZE_PROP_VALUE,
+	static Object configureDistanceCardA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(DISTANCE_CARD, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE,
 				NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SPACER_B, WIDTH_PROP, SPACER_B_WIDTH,
+		runtime.setAndCoerceProperty$Ex(DISTANCE_CARD, BACKGROUND_COLOR_PROP, DISTANCE_CARD_BACKGROUND_COLOR,
 				NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(SPACER_B, VISIBLE_PROP,
-				SPACER_B_LAST_VALUE, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(DISTANCE_CARD, WIDTH_PROP,
+				DISTANCE_CARD_WIDTH, NUMBER_TYPE);
 	}
 
 	/**
-	 * Identical to configureSpacerBA: size, width, then visibility on SPACER_B.
+	 * Identical to configureDistanceCardA: alignment, background colour, then width on DISTANCE_CARD.
 	 */
-	static Object configureSpacerBB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SPACER_B, SIZE_PROP, SIZE_PROP_VALUE,
+	static Object configureDistanceCardB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(DISTANCE_CARD, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE,
 				NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SPACER_B, WIDTH_PROP, SPACER_B_WIDTH,
+		runtime.setAndCoerceProperty$Ex(DISTANCE_CARD, BACKGROUND_COLOR_PROP, DISTANCE_CARD_BACKGROUND_COLOR,
 				NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(SPACER_B, VISIBLE_PROP,
-				SPACER_B_LAST_VALUE, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(DISTANCE_CARD, WIDTH_PROP,
+				DISTANCE_CARD_WIDTH, NUMBER_TYPE);
 	}
 
 	/**
-	 * Third value label: the same seven-step sequence as the first label, but with STANDARD_HEIGHT
-	 * in place of FIRST_VALUE_HEIGHT and its own width, font size and margin.
+	 * DIST_SPACE1: the same seven-step sequence as CARD_SPACE3, but with STANDARD_HEIGHT in place
+	 * of CARD_SPACE3_HEIGHT and its own background colour, font size and text colour.
 	 */
-	static Object configureThirdValueLabelA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(THIRD_VALUE_LABEL, WIDTH_PROP,
-				THIRD_VALUE_WIDTH, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(THIRD_VALUE_LABEL, FONT_SIZE_PROP,
-				THIRD_VALUE_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(THIRD_VALUE_LABEL, HEIGHT_PROP,
+	static Object configureDistSpace1A() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(DIST_SPACE1, BACKGROUND_COLOR_PROP,
+				DIST_SPACE1_BACKGROUND_COLOR, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DIST_SPACE1, FONT_SIZE_PROP,
+				DIST_SPACE1_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DIST_SPACE1, HEIGHT_PROP,
 				STANDARD_HEIGHT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(THIRD_VALUE_LABEL, TEXT_PROP, " ",
+		runtime.setAndCoerceProperty$Ex(DIST_SPACE1, TEXT_PROP, " ",
 				TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(THIRD_VALUE_LABEL, ALIGNMENT_PROP,
+		runtime.setAndCoerceProperty$Ex(DIST_SPACE1, ALIGNMENT_PROP,
 				CENTER_ALIGNMENT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(THIRD_VALUE_LABEL, MARGIN_PROP,
-				THIRD_VALUE_MARGIN, NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(THIRD_VALUE_LABEL,
-				VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DIST_SPACE1, TEXT_COLOR_PROP,
+				DIST_SPACE1_TEXT_COLOR, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(DIST_SPACE1,
+				WIDTH_PROP, FILL_PARENT_WIDTH, NUMBER_TYPE);
 	}
 
 	/**
-	 * Same calls as configureThirdValueLabelA, so both leave the third label with the same width,
-	 * font, height, blank caption, alignment, margin and visibility.
+	 * Same calls as configureDistSpace1A, so both leave DIST_SPACE1 with the same background colour,
+	 * font, height, blank caption, alignment, text colour and width.
 	 */
-	static Object configureThirdValueLabelB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(THIRD_VALUE_LABEL, WIDTH_PROP,
-				THIRD_VALUE_WIDTH, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(THIRD_VALUE_LABEL, FONT_SIZE_PROP,
-				THIRD_VALUE_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(THIRD_VALUE_LABEL, HEIGHT_PROP,
+	static Object configureDistSpace1B() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(DIST_SPACE1, BACKGROUND_COLOR_PROP,
+				DIST_SPACE1_BACKGROUND_COLOR, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DIST_SPACE1, FONT_SIZE_PROP,
+				DIST_SPACE1_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DIST_SPACE1, HEIGHT_PROP,
 				STANDARD_HEIGHT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(THIRD_VALUE_LABEL, TEXT_PROP, " ",
+		runtime.setAndCoerceProperty$Ex(DIST_SPACE1, TEXT_PROP, " ",
 				TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(THIRD_VALUE_LABEL, ALIGNMENT_PROP,
+		runtime.setAndCoerceProperty$Ex(DIST_SPACE1, ALIGNMENT_PROP,
 				CENTER_ALIGNMENT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(THIRD_VALUE_LABEL, MARGIN_PROP,
-				THIRD_VALUE_MARGIN, NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(THIRD_VALUE_LABEL, VISIBLE_PROP,
-				VISIBLE_VALUE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DIST_SPACE1, TEXT_COLOR_PROP,
+				DIST_SPACE1_TEXT_COLOR, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(DIST_SPACE1, WIDTH_PROP,
+				FILL_PARENT_WIDTH, NUMBER_TYPE);
 	}
 
 	/**
 	 * Sets the pin icon's height to PIN_ICON_SIZE, its picture to the file name icon_pin.png
-	 * coerced as text, and makes it clickable, then ends with the VISIBLE_PROP call whose result
+	 * coerced as text, and scales it to fit, then ends with the WIDTH_PROP call whose result
 	 * is returned. The image is named by a plain string, so renaming the image file means changing
 	 * this string in both twins.
 	 */
@@ -2903,9 +2857,9 @@ public class Tracker extends Form implements Runnable {
 				NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PIN_ICON, IMAGE_PROP, "icon_pin.png",
 				TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(PIN_ICON, CLICKABLE_PROP, Boolean.TRUE,
+		runtime.setAndCoerceProperty$Ex(PIN_ICON, SCALE_PICTURE_TO_FIT_PROP, Boolean.TRUE,
 				BOOLEAN_TYPE);
-		return runtime.setAndCoerceProperty$Ex(PIN_ICON, VISIBLE_PROP,
+		return runtime.setAndCoerceProperty$Ex(PIN_ICON, WIDTH_PROP,
 				PIN_ICON_SIZE, NUMBER_TYPE);
 	}
 
@@ -2918,232 +2872,232 @@ public class Tracker extends Form implements Runnable {
 				NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(PIN_ICON, IMAGE_PROP, "icon_pin.png",
 				TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(PIN_ICON, CLICKABLE_PROP, Boolean.TRUE,
+		runtime.setAndCoerceProperty$Ex(PIN_ICON, SCALE_PICTURE_TO_FIT_PROP, Boolean.TRUE,
 				BOOLEAN_TYPE);
-		return runtime.setAndCoerceProperty$Ex(PIN_ICON, VISIBLE_PROP,
+		return runtime.setAndCoerceProperty$Ex(PIN_ICON, WIDTH_PROP,
 				PIN_ICON_SIZE, NUMBER_TYPE);
 	}
 
 	/**
-	 * Distance caption label. Unlike the numbered value labels it sets ENABLED_PROP to true, shows
-	 * the fixed text DISTANCE and sets no height; the order is width, enabled, font size, caption,
-	 * alignment, margin, visibility.
+	 * Distance caption label. Unlike the spacer labels it sets FONT_BOLD_PROP to true, shows
+	 * the fixed text DISTANCE and sets no height; the order is background colour, bold, font size,
+	 * caption, alignment, text colour, width.
 	 */
-	static Object configureDistanceLabelA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, WIDTH_PROP,
-				DISTANCE_LABEL_WIDTH, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, ENABLED_PROP,
+	static Object configureDistCaptionA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(DIST_CAPTION, BACKGROUND_COLOR_PROP,
+				DIST_CAPTION_BACKGROUND_COLOR, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DIST_CAPTION, FONT_BOLD_PROP,
 				Boolean.TRUE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, FONT_SIZE_PROP,
-				DISTANCE_LABEL_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, TEXT_PROP, "DISTANCE",
+		runtime.setAndCoerceProperty$Ex(DIST_CAPTION, FONT_SIZE_PROP,
+				DIST_CAPTION_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DIST_CAPTION, TEXT_PROP, "DISTANCE",
 				TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, ALIGNMENT_PROP,
+		runtime.setAndCoerceProperty$Ex(DIST_CAPTION, ALIGNMENT_PROP,
 				CENTER_ALIGNMENT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, MARGIN_PROP,
-				DISTANCE_LABEL_MARGIN, NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, VISIBLE_PROP,
-				VISIBLE_VALUE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DIST_CAPTION, TEXT_COLOR_PROP,
+				DIST_CAPTION_TEXT_COLOR, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(DIST_CAPTION, WIDTH_PROP,
+				FILL_PARENT_WIDTH, NUMBER_TYPE);
 	}
 
 	/**
-	 * Same seven calls as configureDistanceLabelA, with the same DISTANCE caption.
+	 * Same seven calls as configureDistCaptionA, with the same DISTANCE caption.
 	 */
-	static Object configureDistanceLabelB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, WIDTH_PROP,
-				DISTANCE_LABEL_WIDTH, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, ENABLED_PROP,
+	static Object configureDistCaptionB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(DIST_CAPTION, BACKGROUND_COLOR_PROP,
+				DIST_CAPTION_BACKGROUND_COLOR, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DIST_CAPTION, FONT_BOLD_PROP,
 				Boolean.TRUE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, FONT_SIZE_PROP,
-				DISTANCE_LABEL_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, TEXT_PROP, "DISTANCE",
+		runtime.setAndCoerceProperty$Ex(DIST_CAPTION, FONT_SIZE_PROP,
+				DIST_CAPTION_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DIST_CAPTION, TEXT_PROP, "DISTANCE",
 				TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, ALIGNMENT_PROP,
+		runtime.setAndCoerceProperty$Ex(DIST_CAPTION, ALIGNMENT_PROP,
 				CENTER_ALIGNMENT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, MARGIN_PROP,
-				DISTANCE_LABEL_MARGIN, NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, VISIBLE_PROP,
-				VISIBLE_VALUE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DIST_CAPTION, TEXT_COLOR_PROP,
+				DIST_CAPTION_TEXT_COLOR, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(DIST_CAPTION, WIDTH_PROP,
+				FILL_PARENT_WIDTH, NUMBER_TYPE);
 	}
 
 	/**
 	 * Distance reading label. It follows the caption label's pattern but starts with the text 0.00
 	 * km; none of these methods change that text afterwards.
 	 */
-	static Object configureDistanceValueLabelA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL, WIDTH_PROP,
-				DISTANCE_VALUE_WIDTH, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL, ENABLED_PROP,
+	static Object configureDistanceLabelA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, BACKGROUND_COLOR_PROP,
+				DISTANCE_LABEL_BACKGROUND_COLOR, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, FONT_BOLD_PROP,
 				Boolean.TRUE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL, FONT_SIZE_PROP,
-				DISTANCE_VALUE_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL, TEXT_PROP,
+		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, FONT_SIZE_PROP,
+				DISTANCE_LABEL_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, TEXT_PROP,
 				"0.00 km", TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL, ALIGNMENT_PROP,
+		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, ALIGNMENT_PROP,
 				CENTER_ALIGNMENT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL, MARGIN_PROP,
-				DISTANCE_VALUE_MARGIN, NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL,
-				VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, TEXT_COLOR_PROP,
+				DISTANCE_LABEL_TEXT_COLOR, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL,
+				WIDTH_PROP, FILL_PARENT_WIDTH, NUMBER_TYPE);
 	}
 
 	/**
-	 * Same calls as configureDistanceValueLabelA, so it also resets the reading to 0.00 km each
+	 * Same calls as configureDistanceLabelA, so it also resets the reading to 0.00 km each
 	 * time it runs.
 	 */
-	static Object configureDistanceValueLabelB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL, WIDTH_PROP,
-				DISTANCE_VALUE_WIDTH, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL, ENABLED_PROP,
+	static Object configureDistanceLabelB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, BACKGROUND_COLOR_PROP,
+				DISTANCE_LABEL_BACKGROUND_COLOR, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, FONT_BOLD_PROP,
 				Boolean.TRUE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL, FONT_SIZE_PROP,
-				DISTANCE_VALUE_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL, TEXT_PROP,
+		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, FONT_SIZE_PROP,
+				DISTANCE_LABEL_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, TEXT_PROP,
 				"0.00 km", TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL, ALIGNMENT_PROP,
+		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, ALIGNMENT_PROP,
 				CENTER_ALIGNMENT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL, MARGIN_PROP,
-				DISTANCE_VALUE_MARGIN, NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(DISTANCE_VALUE_LABEL,
-				VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL, TEXT_COLOR_PROP,
+				DISTANCE_LABEL_TEXT_COLOR, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(DISTANCE_LABEL,
+				WIDTH_PROP, FILL_PARENT_WIDTH, NUMBER_TYPE);
 	}
 
 	/**
-	 * Fourth value label: same sequence as the third, sharing STANDARD_HEIGHT but with its own
-	 * width, font size and margin constants.
+	 * DIST_SPACE2: same sequence as DIST_SPACE1, sharing STANDARD_HEIGHT but with its own
+	 * background colour, font size and text colour constants.
 	 */
-	static Object configureFourthValueLabelA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(FOURTH_VALUE_LABEL, WIDTH_PROP,
-				FOURTH_VALUE_WIDTH, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(FOURTH_VALUE_LABEL, FONT_SIZE_PROP,
-				FOURTH_VALUE_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(FOURTH_VALUE_LABEL, HEIGHT_PROP,
+	static Object configureDistSpace2A() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(DIST_SPACE2, BACKGROUND_COLOR_PROP,
+				DIST_SPACE2_BACKGROUND_COLOR, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DIST_SPACE2, FONT_SIZE_PROP,
+				DIST_SPACE2_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DIST_SPACE2, HEIGHT_PROP,
 				STANDARD_HEIGHT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(FOURTH_VALUE_LABEL, TEXT_PROP, " ",
+		runtime.setAndCoerceProperty$Ex(DIST_SPACE2, TEXT_PROP, " ",
 				TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(FOURTH_VALUE_LABEL, ALIGNMENT_PROP,
+		runtime.setAndCoerceProperty$Ex(DIST_SPACE2, ALIGNMENT_PROP,
 				CENTER_ALIGNMENT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(FOURTH_VALUE_LABEL, MARGIN_PROP,
-				FOURTH_VALUE_MARGIN, NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(FOURTH_VALUE_LABEL,
-				VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DIST_SPACE2, TEXT_COLOR_PROP,
+				DIST_SPACE2_TEXT_COLOR, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(DIST_SPACE2,
+				WIDTH_PROP, FILL_PARENT_WIDTH, NUMBER_TYPE);
 	}
 
 	/**
-	 * Same seven calls as configureFourthValueLabelA, returning the visibility call's result.
+	 * Same seven calls as configureDistSpace2A, returning the width call's result.
 	 */
-	static Object configureFourthValueLabelB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(FOURTH_VALUE_LABEL, WIDTH_PROP,
-				FOURTH_VALUE_WIDTH, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(FOURTH_VALUE_LABEL, FONT_SIZE_PROP,
-				FOURTH_VALUE_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(FOURTH_VALUE_LABEL, HEIGHT_PROP,
+	static Object configureDistSpace2B() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(DIST_SPACE2, BACKGROUND_COLOR_PROP,
+				DIST_SPACE2_BACKGROUND_COLOR, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DIST_SPACE2, FONT_SIZE_PROP,
+				DIST_SPACE2_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DIST_SPACE2, HEIGHT_PROP,
 				STANDARD_HEIGHT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(FOURTH_VALUE_LABEL, TEXT_PROP, " ",
+		runtime.setAndCoerceProperty$Ex(DIST_SPACE2, TEXT_PROP, " ",
 				TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(FOURTH_VALUE_LABEL, ALIGNMENT_PROP,
+		runtime.setAndCoerceProperty$Ex(DIST_SPACE2, ALIGNMENT_PROP,
 				CENTER_ALIGNMENT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(FOURTH_VALUE_LABEL, MARGIN_PROP,
-				FOURTH_VALUE_MARGIN, NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(FOURTH_VALUE_LABEL,
-				VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(DIST_SPACE2, TEXT_COLOR_PROP,
+				DIST_SPACE2_TEXT_COLOR, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(DIST_SPACE2,
+				WIDTH_PROP, FILL_PARENT_WIDTH, NUMBER_TYPE);
 	}
 
 	/**
-	 * Unit label: font size, blank caption, centre alignment, margin, then UNIT_LABEL_LAST_VALUE
-	 * as visibility. It sets neither width nor height, unlike most value labels.
+	 * STATS_GAP: font size, blank caption, centre alignment, text colour, then STATS_GAP_WIDTH
+	 * as width. It sets neither background colour nor height, unlike most spacer labels.
 	 */
-	static Object configureUnitLabelA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(UNIT_LABEL, FONT_SIZE_PROP,
-				UNIT_LABEL_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(UNIT_LABEL, TEXT_PROP, " ", TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(UNIT_LABEL, ALIGNMENT_PROP,
+	static Object configureStatsGapA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(STATS_GAP, FONT_SIZE_PROP,
+				STATS_GAP_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(STATS_GAP, TEXT_PROP, " ", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(STATS_GAP, ALIGNMENT_PROP,
 				CENTER_ALIGNMENT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(UNIT_LABEL, MARGIN_PROP,
-				UNIT_LABEL_MARGIN, NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(UNIT_LABEL, VISIBLE_PROP,
-				UNIT_LABEL_LAST_VALUE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(STATS_GAP, TEXT_COLOR_PROP,
+				STATS_GAP_TEXT_COLOR, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(STATS_GAP, WIDTH_PROP,
+				STATS_GAP_WIDTH, NUMBER_TYPE);
 	}
 
 	/**
-	 * Same five calls as configureUnitLabelA, in the same order.
+	 * Same five calls as configureStatsGapA, in the same order.
 	 */
-	static Object configureUnitLabelB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(UNIT_LABEL, FONT_SIZE_PROP,
-				UNIT_LABEL_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(UNIT_LABEL, TEXT_PROP, " ", TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(UNIT_LABEL, ALIGNMENT_PROP,
+	static Object configureStatsGapB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(STATS_GAP, FONT_SIZE_PROP,
+				STATS_GAP_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(STATS_GAP, TEXT_PROP, " ", TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(STATS_GAP, ALIGNMENT_PROP,
 				CENTER_ALIGNMENT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(UNIT_LABEL, MARGIN_PROP,
-				UNIT_LABEL_MARGIN, NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(UNIT_LABEL, VISIBLE_PROP,
-				UNIT_LABEL_LAST_VALUE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(STATS_GAP, TEXT_COLOR_PROP,
+				STATS_GAP_TEXT_COLOR, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(STATS_GAP, WIDTH_PROP,
+				STATS_GAP_WIDTH, NUMBER_TYPE);
 	}
 
 	/**
-	 * Spacer C follows spacer B's pattern of size, width, visibility, using SPACER_C_WIDTH and
-	 * SPACER_C_LAST_VALUE in place of B's constants.
+	 * CALORIES_CARD follows DISTANCE_CARD's pattern of alignment, background colour, width, using
+	 * CALORIES_CARD_BACKGROUND_COLOR and CALORIES_CARD_WIDTH in place of DISTANCE_CARD's constants.
 	 */
-	static Object configureSpacerCA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SPACER_C, SIZE_PROP, SIZE_PROP_VALUE,
+	static Object configureCaloriesCardA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(CALORIES_CARD, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE,
 				NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SPACER_C, WIDTH_PROP, SPACER_C_WIDTH,
+		runtime.setAndCoerceProperty$Ex(CALORIES_CARD, BACKGROUND_COLOR_PROP, CALORIES_CARD_BACKGROUND_COLOR,
 				NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(SPACER_C, VISIBLE_PROP,
-				SPACER_C_LAST_VALUE, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(CALORIES_CARD, WIDTH_PROP,
+				CALORIES_CARD_WIDTH, NUMBER_TYPE);
 	}
 
 	/**
-	 * Identical to configureSpacerCA.
+	 * Identical to configureCaloriesCardA.
 	 */
-	static Object configureSpacerCB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SPACER_C, SIZE_PROP, SIZE_PROP_VALUE,
+	static Object configureCaloriesCardB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(CALORIES_CARD, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE,
 				NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SPACER_C, WIDTH_PROP, SPACER_C_WIDTH,
+		runtime.setAndCoerceProperty$Ex(CALORIES_CARD, BACKGROUND_COLOR_PROP, CALORIES_CARD_BACKGROUND_COLOR,
 				NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(SPACER_C, VISIBLE_PROP,
-				SPACER_C_LAST_VALUE, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(CALORIES_CARD, WIDTH_PROP,
+				CALORIES_CARD_WIDTH, NUMBER_TYPE);
 	}
 
 	/**
-	 * Fifth value label: same sequence as the third and fourth, sharing STANDARD_HEIGHT, with its
-	 * own width, font size and margin.
+	 * CAL_SPACE1: same sequence as DIST_SPACE1 and DIST_SPACE2, sharing STANDARD_HEIGHT, with its
+	 * own background colour, font size and text colour.
 	 */
-	static Object configureFifthValueLabelA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(FIFTH_VALUE_LABEL, WIDTH_PROP,
-				FIFTH_VALUE_WIDTH, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(FIFTH_VALUE_LABEL, FONT_SIZE_PROP,
-				FIFTH_VALUE_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(FIFTH_VALUE_LABEL, HEIGHT_PROP,
+	static Object configureCalSpace1A() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(CAL_SPACE1, BACKGROUND_COLOR_PROP,
+				CAL_SPACE1_BACKGROUND_COLOR, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CAL_SPACE1, FONT_SIZE_PROP,
+				CAL_SPACE1_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CAL_SPACE1, HEIGHT_PROP,
 				STANDARD_HEIGHT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(FIFTH_VALUE_LABEL, TEXT_PROP, " ",
+		runtime.setAndCoerceProperty$Ex(CAL_SPACE1, TEXT_PROP, " ",
 				TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(FIFTH_VALUE_LABEL, ALIGNMENT_PROP,
+		runtime.setAndCoerceProperty$Ex(CAL_SPACE1, ALIGNMENT_PROP,
 				CENTER_ALIGNMENT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(FIFTH_VALUE_LABEL, MARGIN_PROP,
-				FIFTH_VALUE_MARGIN, NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(FIFTH_VALUE_LABEL, VISIBLE_PROP,
-				VISIBLE_VALUE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CAL_SPACE1, TEXT_COLOR_PROP,
+				CAL_SPACE1_TEXT_COLOR, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(CAL_SPACE1, WIDTH_PROP,
+				FILL_PARENT_WIDTH, NUMBER_TYPE);
 	}
 
 	/**
-	 * Same seven calls as configureFifthValueLabelA.
+	 * Same seven calls as configureCalSpace1A.
 	 */
-	static Object configureFifthValueLabelB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(FIFTH_VALUE_LABEL, WIDTH_PROP,
-				FIFTH_VALUE_WIDTH, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(FIFTH_VALUE_LABEL, FONT_SIZE_PROP,
-				FIFTH_VALUE_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(FIFTH_VALUE_LABEL, HEIGHT_PROP,
+	static Object configureCalSpace1B() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(CAL_SPACE1, BACKGROUND_COLOR_PROP,
+				CAL_SPACE1_BACKGROUND_COLOR, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CAL_SPACE1, FONT_SIZE_PROP,
+				CAL_SPACE1_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CAL_SPACE1, HEIGHT_PROP,
 				STANDARD_HEIGHT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(FIFTH_VALUE_LABEL, TEXT_PROP, " ",
+		runtime.setAndCoerceProperty$Ex(CAL_SPACE1, TEXT_PROP, " ",
 				TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(FIFTH_VALUE_LABEL, ALIGNMENT_PROP,
+		runtime.setAndCoerceProperty$Ex(CAL_SPACE1, ALIGNMENT_PROP,
 				CENTER_ALIGNMENT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(FIFTH_VALUE_LABEL, MARGIN_PROP,
-				FIFTH_VALUE_MARGIN, NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(FIFTH_VALUE_LABEL, VISIBLE_PROP,
-				VISIBLE_VALUE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CAL_SPACE1, TEXT_COLOR_PROP,
+				CAL_SPACE1_TEXT_COLOR, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(CAL_SPACE1, WIDTH_PROP,
+				FILL_PARENT_WIDTH, NUMBER_TYPE);
 	}
 
 	/**
@@ -3155,9 +3109,9 @@ public class Tracker extends Form implements Runnable {
 				NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(FLAME_ICON, IMAGE_PROP, "icon_flame.png",
 				TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(FLAME_ICON, CLICKABLE_PROP, Boolean.TRUE,
+		runtime.setAndCoerceProperty$Ex(FLAME_ICON, SCALE_PICTURE_TO_FIT_PROP, Boolean.TRUE,
 				BOOLEAN_TYPE);
-		return runtime.setAndCoerceProperty$Ex(FLAME_ICON, VISIBLE_PROP,
+		return runtime.setAndCoerceProperty$Ex(FLAME_ICON, WIDTH_PROP,
 				PIN_ICON_SIZE, NUMBER_TYPE);
 	}
 
@@ -3170,94 +3124,94 @@ public class Tracker extends Form implements Runnable {
 				NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(FLAME_ICON, IMAGE_PROP, "icon_flame.png",
 				TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(FLAME_ICON, CLICKABLE_PROP, Boolean.TRUE,
+		runtime.setAndCoerceProperty$Ex(FLAME_ICON, SCALE_PICTURE_TO_FIT_PROP, Boolean.TRUE,
 				BOOLEAN_TYPE);
-		return runtime.setAndCoerceProperty$Ex(FLAME_ICON, VISIBLE_PROP,
+		return runtime.setAndCoerceProperty$Ex(FLAME_ICON, WIDTH_PROP,
 				PIN_ICON_SIZE, NUMBER_TYPE);
 	}
 
 	/**
-	 * Calories caption label: same pattern as the distance caption, with ENABLED_PROP true, the
-	 * fixed text CALORIES, no height, and its own width, font size and margin.
+	 * Calories caption label: same pattern as the distance caption, with FONT_BOLD_PROP true, the
+	 * fixed text CALORIES, no height, and its own background colour, font size and text colour.
 	 */
-	static Object configureCaloriesLabelA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, WIDTH_PROP,
-				CALORIES_LABEL_WIDTH, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, ENABLED_PROP,
+	static Object configureCalCaptionA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(CAL_CAPTION, BACKGROUND_COLOR_PROP,
+				CAL_CAPTION_BACKGROUND_COLOR, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CAL_CAPTION, FONT_BOLD_PROP,
 				Boolean.TRUE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, FONT_SIZE_PROP,
-				CALORIES_LABEL_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, TEXT_PROP, "CALORIES",
+		runtime.setAndCoerceProperty$Ex(CAL_CAPTION, FONT_SIZE_PROP,
+				CAL_CAPTION_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CAL_CAPTION, TEXT_PROP, "CALORIES",
 				TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, ALIGNMENT_PROP,
+		runtime.setAndCoerceProperty$Ex(CAL_CAPTION, ALIGNMENT_PROP,
 				CENTER_ALIGNMENT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, MARGIN_PROP,
-				CALORIES_LABEL_MARGIN, NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, VISIBLE_PROP,
-				VISIBLE_VALUE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CAL_CAPTION, TEXT_COLOR_PROP,
+				CAL_CAPTION_TEXT_COLOR, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(CAL_CAPTION, WIDTH_PROP,
+				FILL_PARENT_WIDTH, NUMBER_TYPE);
 	}
 
 	/**
-	 * Same seven calls as configureCaloriesLabelA, with the same CALORIES caption.
+	 * Same seven calls as configureCalCaptionA, with the same CALORIES caption.
 	 */
-	static Object configureCaloriesLabelB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, WIDTH_PROP,
-				CALORIES_LABEL_WIDTH, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, ENABLED_PROP,
+	static Object configureCalCaptionB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(CAL_CAPTION, BACKGROUND_COLOR_PROP,
+				CAL_CAPTION_BACKGROUND_COLOR, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CAL_CAPTION, FONT_BOLD_PROP,
 				Boolean.TRUE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, FONT_SIZE_PROP,
-				CALORIES_LABEL_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, TEXT_PROP, "CALORIES",
+		runtime.setAndCoerceProperty$Ex(CAL_CAPTION, FONT_SIZE_PROP,
+				CAL_CAPTION_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CAL_CAPTION, TEXT_PROP, "CALORIES",
 				TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, ALIGNMENT_PROP,
+		runtime.setAndCoerceProperty$Ex(CAL_CAPTION, ALIGNMENT_PROP,
 				CENTER_ALIGNMENT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, MARGIN_PROP,
-				CALORIES_LABEL_MARGIN, NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, VISIBLE_PROP,
-				VISIBLE_VALUE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CAL_CAPTION, TEXT_COLOR_PROP,
+				CAL_CAPTION_TEXT_COLOR, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(CAL_CAPTION, WIDTH_PROP,
+				FILL_PARENT_WIDTH, NUMBER_TYPE);
 	}
 
 	/**
 	 * Calories reading label starts with the text 0.0 kcal, one decimal place where the distance
 	 * reading shows two; otherwise it mirrors the distance reading's sequence with its own
-	 * CALORIES_VALUE_* constants.
+	 * CALORIES_LABEL_* constants.
 	 */
-	static Object configureCaloriesValueLabelA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(CALORIES_VALUE_LABEL, WIDTH_PROP,
-				CALORIES_VALUE_WIDTH, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(CALORIES_VALUE_LABEL, ENABLED_PROP,
+	static Object configureCaloriesLabelA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, BACKGROUND_COLOR_PROP,
+				CALORIES_LABEL_BACKGROUND_COLOR, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, FONT_BOLD_PROP,
 				Boolean.TRUE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(CALORIES_VALUE_LABEL, FONT_SIZE_PROP,
-				CALORIES_VALUE_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(CALORIES_VALUE_LABEL, TEXT_PROP,
+		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, FONT_SIZE_PROP,
+				CALORIES_LABEL_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, TEXT_PROP,
 				"0.0 kcal", TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(CALORIES_VALUE_LABEL, ALIGNMENT_PROP,
+		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, ALIGNMENT_PROP,
 				CENTER_ALIGNMENT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(CALORIES_VALUE_LABEL, MARGIN_PROP,
-				CALORIES_VALUE_MARGIN, NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(CALORIES_VALUE_LABEL,
-				VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, TEXT_COLOR_PROP,
+				CALORIES_LABEL_TEXT_COLOR, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(CALORIES_LABEL,
+				WIDTH_PROP, FILL_PARENT_WIDTH, NUMBER_TYPE);
 	}
 
 	/**
-	 * Same calls as configureCaloriesValueLabelA, so it also resets the reading to 0.0 kcal and
-	 * returns the visibility call's result.
+	 * Same calls as configureCaloriesLabelA, so it also resets the reading to 0.0 kcal and
+	 * returns the width call's result.
 	 */
-	static Object configureCaloriesValueLabelB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(CALORIES_VALUE_LABEL, WIDTH_PROP,
-				CALORIES_VALUE_WIDTH, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(CALORIES_VALUE_LABEL, ENABLED_PROP,
+	static Object configureCaloriesLabelB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, BACKGROUND_COLOR_PROP,
+				CALORIES_LABEL_BACKGROUND_COLOR, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, FONT_BOLD_PROP,
 				Boolean.TRUE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(CALORIES_VALUE_LABEL, FONT_SIZE_PROP,
-				CALORIES_VALUE_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(CALORIES_VALUE_LABEL, TEXT_PROP,
+		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, FONT_SIZE_PROP,
+				CALORIES_LABEL_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, TEXT_PROP,
 				"0.0 kcal", TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(CALORIES_VALUE_LABEL, ALIGNMENT_PROP,
+		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, ALIGNMENT_PROP,
 				CENTER_ALIGNMENT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(CALORIES_VALUE_LABEL, MARGIN_PROP,
-				CALORIES_VALUE_MARGIN, NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(CALORIES_VALUE_LABEL,
-				VISIBLE_PROP, VISIBLE_VALUE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(CALORIES_LABEL, TEXT_COLOR_PROP,
+				CALORIES_LABEL_TEXT_COLOR, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(CALORIES_LABEL,
+				WIDTH_PROP, FILL_PARENT_WIDTH, NUMBER_TYPE);
 	}
 
 /*
@@ -3265,8 +3219,8 @@ public class Tracker extends Form implements Runnable {
  * set by a pair of static methods that push fixed values through runtime.setAndCoerceProperty$Ex.
  * Two click handlers change that look while the app runs. The handlers share state with the rest
  * of the screen through global variables in the form's environment, not through Java fields:
- * StartStopButton$Click reads and flips the tracking flag, clears the progress bar mode flag and
- * calls a stored pause procedure, while ResetButton$Click only opens a two-choice dialog. Every
+ * StartStopButton$Click reads and flips the tracking flag, clears the above-threshold flag and
+ * calls the stored save procedure, while ResetButton$Click only opens a two-choice dialog. Every
  * runtime call names its component and property by symbol, so the static symbol fields are the
  * keys that tie these methods together.
  */
@@ -3280,21 +3234,21 @@ public class Tracker extends Form implements Runnable {
    * callComponentMethod and pick which component a call acts on; the PROP_ symbols further down
    * pick the property on that component.
    */
-  static final SimpleSymbol BUTTON_ROW;
+  static final SimpleSymbol GOAL_ROW;
   /**
    * IntNum and DFloNum fields hold the fixed property values as Kawa numbers; every FONT_SIZE
-   * value is a DFloNum, while colors, heights and visibility values are IntNum.
+   * value is a DFloNum, while colors, heights and widths are IntNum.
    */
-  static final IntNum GOAL_BUTTON_TEXT_COLOR;
-  static final DFloNum GOAL_BUTTON_FONT_SIZE;
-  static final SimpleSymbol GOAL_BUTTON;
+  static final IntNum GOAL_CAPTION_TEXT_COLOR;
+  static final DFloNum GOAL_CAPTION_FONT_SIZE;
+  static final SimpleSymbol GOAL_CAPTION;
   static final IntNum TROPHY_IMAGE_SIZE;
   static final SimpleSymbol TROPHY_IMAGE;
   static final SimpleSymbol PROP_ALIGN_VERTICAL;
-  static final SimpleSymbol SETTINGS_ARRANGEMENT;
-  static final IntNum BUTTONS_ARRANGEMENT_VISIBLE_VALUE;
-  static final IntNum BUTTONS_ARRANGEMENT_BACKGROUND_COLOR;
-  static final SimpleSymbol BUTTONS_ARRANGEMENT;
+  static final SimpleSymbol GOAL_HEAD_ROW;
+  static final IntNum GOAL_CARD_WIDTH;
+  static final IntNum GOAL_CARD_BACKGROUND_COLOR;
+  static final SimpleSymbol GOAL_CARD;
   static final IntNum SPACER_TEXT_COLOR;
   static final DFloNum SPACER_FONT_SIZE;
   static final SimpleSymbol SPACER_LABEL;
@@ -3305,14 +3259,14 @@ public class Tracker extends Form implements Runnable {
   static final PairWithPosition SHOW_CHOOSE_DIALOG_ARG_TYPES;
   static final SimpleSymbol SHOW_CHOOSE_DIALOG;
   static final SimpleSymbol NOTIFIER;
-  static final IntNum RESET_BUTTON_VISIBLE_VALUE;
+  static final IntNum RESET_BUTTON_WIDTH;
   static final IntNum RESET_BUTTON_TEXT_COLOR;
   static final DFloNum RESET_BUTTON_FONT_SIZE;
   static final IntNum RESET_BUTTON_BACKGROUND_COLOR;
   static final SimpleSymbol RESET_BUTTON;
-  static final IntNum POSITION_LABEL_TEXT_COLOR;
-  static final DFloNum POSITION_LABEL_FONT_SIZE;
-  static final SimpleSymbol POSITION_LABEL;
+  static final IntNum BTN_GAP_TEXT_COLOR;
+  static final DFloNum BTN_GAP_FONT_SIZE;
+  static final SimpleSymbol BTN_GAP;
   /**
    * Position records passed with the make-color and make a list calls in StartStopButton$Click,
    * where they only identify those calls; the PAUSE_ records go with the colors applied when the
@@ -3332,46 +3286,42 @@ public class Tracker extends Form implements Runnable {
   static final IntNum START_COLOR_BLUE;
   static final IntNum START_COLOR_GREEN;
   static final IntNum START_COLOR_RED;
-  static final IntNum START_STOP_BUTTON_VISIBLE_VALUE;
+  static final IntNum START_STOP_BUTTON_WIDTH;
   static final IntNum START_STOP_BUTTON_TEXT_COLOR;
   static final SimpleSymbol PROP_SHAPE;
   static final IntNum BUTTON_HEIGHT;
   static final DFloNum START_STOP_BUTTON_FONT_SIZE;
   static final IntNum START_STOP_BUTTON_BACKGROUND_COLOR;
   static final SimpleSymbol START_STOP_BUTTON;
-  static final IntNum CONTENT_LAYOUT_VISIBLE_VALUE;
-  static final SimpleSymbol CONTENT_LAYOUT;
-  static final IntNum GOAL_TEXT_TEXT_COLOR;
-  static final IntNum GOAL_TEXT_HEIGHT;
-  static final DFloNum GOAL_TEXT_FONT_SIZE;
-  static final SimpleSymbol GOAL_TEXT;
+  static final IntNum BUTTON_ROW_WIDTH;
+  static final SimpleSymbol BUTTON_ROW;
+  static final IntNum GAP4_TEXT_COLOR;
+  static final IntNum GAP4_HEIGHT;
+  static final DFloNum GAP4_FONT_SIZE;
+  static final SimpleSymbol GAP4;
   static final IntNum STATUS_LABEL_TEXT_COLOR;
   static final DFloNum STATUS_LABEL_FONT_SIZE;
   static final SimpleSymbol STATUS_LABEL;
-  static final IntNum STEPS_TAKEN_TEXT_COLOR;
-  static final DFloNum STEPS_TAKEN_FONT_SIZE;
-  static final SimpleSymbol STEPS_TAKEN;
-  static final IntNum STEP_TEXT_TEXT_COLOR;
-  static final DFloNum STEP_TEXT_FONT_SIZE;
-  static final IntNum STEP_TEXT_BACKGROUND_COLOR;
-  static final SimpleSymbol STEP_TEXT;
+  static final IntNum GAP3_TEXT_COLOR;
+  static final DFloNum GAP3_FONT_SIZE;
+  static final SimpleSymbol GAP3;
+  static final IntNum CAL_SPACE2_TEXT_COLOR;
+  static final DFloNum CAL_SPACE2_FONT_SIZE;
+  static final IntNum CAL_SPACE2_BACKGROUND_COLOR;
+  static final SimpleSymbol CAL_SPACE2;
   static final IntNum LARGE_SIZE;
-  static final IntNum STEP_TEXT_HEIGHT;
-  static final SimpleSymbol PROP_ENABLED;
+  static final IntNum CAL_SPACE2_HEIGHT;
   static final IntNum SPACER_HEIGHT;
-  static final IntNum DEFAULT_VISIBLE_VALUE;
-  static final SimpleSymbol PROP_VISIBLE;
   static final IntNum ALIGN_HORIZONTAL_VALUE;
   /**
    * Names of global variables in the form environment rather than Java fields: VAR_TRACKING holds
-   * the on/off flag, VAR_PROGRESS_BAR_MODE is set to FALSE on every start, and VAR_PAUSE_PROCEDURE
+   * the on/off flag, VAR_ABOVE_THRESHOLD is set to FALSE on every start, and VAR_SAVE_DATA_PROCEDURE
    * holds a procedure value that the pause branch calls.
    */
-  static final SimpleSymbol VAR_PROGRESS_BAR_MODE;
+  static final SimpleSymbol VAR_ABOVE_THRESHOLD;
   static final SimpleSymbol VAR_TRACKING;
-  static final IntNum ALIGN_HORIZONTAL_ALT_VALUE;
-  static final SimpleSymbol VAR_PAUSE_PROCEDURE;
-  static final IntNum TEXT_STYLE_VALUE;
+  static final IntNum ZERO;
+  static final SimpleSymbol VAR_SAVE_DATA_PROCEDURE;
   static final IntNum ALIGN_VERTICAL_VALUE;
 
   /**
@@ -3382,58 +3332,58 @@ public class Tracker extends Form implements Runnable {
   public final ModuleMethod ResetButton$Click;
 
   /**
-   * Applies the step text label's look: background, font size, height, a single-space text,
-   * alignment, text color and visibility. It returns whatever the last property call returns.
-   * stepTextDefine repeats the same seven calls in the same order, so a change here must be copied
+   * Applies CAL_SPACE2's look: background, font size, height, a single-space text,
+   * alignment, text color and width. It returns whatever the last property call returns.
+   * calSpace2Define repeats the same seven calls in the same order, so a change here must be copied
    * there for both methods to give the same result.
    */
-  static Object stepTextInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(STEP_TEXT, PROP_BACKGROUND_COLOR, STEP_TEXT_BACKGROUND_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(STEP_TEXT, PROP_FONT_SIZE, STEP_TEXT_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(STEP_TEXT, PROP_HEIGHT, STEP_TEXT_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(STEP_TEXT, PROP_TEXT, " ", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(STEP_TEXT, PROP_TEXT_ALIGNMENT, TEXT_STYLE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(STEP_TEXT, PROP_TEXT_COLOR, STEP_TEXT_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(STEP_TEXT, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+  static Object calSpace2Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CAL_SPACE2, PROP_BACKGROUND_COLOR, CAL_SPACE2_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CAL_SPACE2, PROP_FONT_SIZE, CAL_SPACE2_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CAL_SPACE2, PROP_HEIGHT, CAL_SPACE2_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CAL_SPACE2, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(CAL_SPACE2, PROP_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CAL_SPACE2, PROP_TEXT_COLOR, CAL_SPACE2_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CAL_SPACE2, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
   }
 
   /**
-   * Mirrors stepTextInit call for call; keep the two in step when editing either one.
+   * Mirrors calSpace2Init call for call; keep the two in step when editing either one.
    */
-  static Object stepTextDefine() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(STEP_TEXT, PROP_BACKGROUND_COLOR, STEP_TEXT_BACKGROUND_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(STEP_TEXT, PROP_FONT_SIZE, STEP_TEXT_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(STEP_TEXT, PROP_HEIGHT, STEP_TEXT_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(STEP_TEXT, PROP_TEXT, " ", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(STEP_TEXT, PROP_TEXT_ALIGNMENT, TEXT_STYLE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(STEP_TEXT, PROP_TEXT_COLOR, STEP_TEXT_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(STEP_TEXT, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+  static Object calSpace2Define() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CAL_SPACE2, PROP_BACKGROUND_COLOR, CAL_SPACE2_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CAL_SPACE2, PROP_FONT_SIZE, CAL_SPACE2_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CAL_SPACE2, PROP_HEIGHT, CAL_SPACE2_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CAL_SPACE2, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(CAL_SPACE2, PROP_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CAL_SPACE2, PROP_TEXT_COLOR, CAL_SPACE2_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CAL_SPACE2, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
   }
 
   /**
-   * Steps-taken label, set the same way as the other blank labels. Its height uses LARGE_SIZE,
-   * which positionLabelInit and positionLabelDefine also pass, so changing that constant changes
-   * the position label too.
+   * GAP3, set the same way as the other blank labels. Its height uses LARGE_SIZE,
+   * which btnGapInit and btnGapDefine also pass, so changing that constant changes
+   * BTN_GAP too.
    */
-  static Object stepsTakenInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN, PROP_FONT_SIZE, STEPS_TAKEN_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN, PROP_HEIGHT, LARGE_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN, PROP_TEXT, " ", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN, PROP_TEXT_ALIGNMENT, TEXT_STYLE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN, PROP_TEXT_COLOR, STEPS_TAKEN_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(STEPS_TAKEN, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+  static Object gap3Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(GAP3, PROP_FONT_SIZE, GAP3_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GAP3, PROP_HEIGHT, LARGE_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GAP3, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(GAP3, PROP_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GAP3, PROP_TEXT_COLOR, GAP3_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GAP3, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
   }
 
   /**
-   * Repeats stepsTakenInit unchanged; edits must go into both methods.
+   * Repeats gap3Init unchanged; edits must go into both methods.
    */
-  static Object stepsTakenDefine() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN, PROP_FONT_SIZE, STEPS_TAKEN_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN, PROP_HEIGHT, LARGE_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN, PROP_TEXT, " ", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN, PROP_TEXT_ALIGNMENT, TEXT_STYLE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(STEPS_TAKEN, PROP_TEXT_COLOR, STEPS_TAKEN_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(STEPS_TAKEN, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+  static Object gap3Define() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(GAP3, PROP_FONT_SIZE, GAP3_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GAP3, PROP_HEIGHT, LARGE_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GAP3, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(GAP3, PROP_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GAP3, PROP_TEXT_COLOR, GAP3_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GAP3, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
   }
 
   /**
@@ -3441,12 +3391,12 @@ public class Tracker extends Form implements Runnable {
    * label reads the same before the first press and after any later pause.
    */
   static Object statusLabelInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_FONT_SIZE, STATUS_LABEL_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_TEXT, "Paused", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_TEXT_ALIGNMENT, TEXT_STYLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_TEXT_COLOR, STATUS_LABEL_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
   }
 
   /**
@@ -3454,54 +3404,54 @@ public class Tracker extends Form implements Runnable {
    * handler, so renaming it means three edits.
    */
   static Object statusLabelDefine() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_FONT_SIZE, STATUS_LABEL_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_TEXT, "Paused", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_TEXT_ALIGNMENT, TEXT_STYLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_TEXT_COLOR, STATUS_LABEL_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
   }
 
   /**
-   * TEXT_STYLE_VALUE is reused for every label's alignment and for the shape of both buttons, so
+   * ONE is reused for every label's alignment and for the shape of both buttons, so
    * altering that one constant moves all of them at once.
    */
-  static Object goalTextInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(GOAL_TEXT, PROP_FONT_SIZE, GOAL_TEXT_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(GOAL_TEXT, PROP_HEIGHT, GOAL_TEXT_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(GOAL_TEXT, PROP_TEXT, " ", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(GOAL_TEXT, PROP_TEXT_ALIGNMENT, TEXT_STYLE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(GOAL_TEXT, PROP_TEXT_COLOR, GOAL_TEXT_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(GOAL_TEXT, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+  static Object gap4Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(GAP4, PROP_FONT_SIZE, GAP4_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GAP4, PROP_HEIGHT, GAP4_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GAP4, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(GAP4, PROP_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GAP4, PROP_TEXT_COLOR, GAP4_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GAP4, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
   }
 
   /**
-   * Same calls as goalTextInit, in the same order.
+   * Same calls as gap4Init, in the same order.
    */
-  static Object goalTextDefine() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(GOAL_TEXT, PROP_FONT_SIZE, GOAL_TEXT_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(GOAL_TEXT, PROP_HEIGHT, GOAL_TEXT_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(GOAL_TEXT, PROP_TEXT, " ", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(GOAL_TEXT, PROP_TEXT_ALIGNMENT, TEXT_STYLE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(GOAL_TEXT, PROP_TEXT_COLOR, GOAL_TEXT_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(GOAL_TEXT, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+  static Object gap4Define() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(GAP4, PROP_FONT_SIZE, GAP4_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GAP4, PROP_HEIGHT, GAP4_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GAP4, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(GAP4, PROP_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GAP4, PROP_TEXT_COLOR, GAP4_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GAP4, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
   }
 
   /**
-   * The content layout gets only horizontal alignment and a visibility value. That value comes
-   * from CONTENT_LAYOUT_VISIBLE_VALUE rather than the DEFAULT_VISIBLE_VALUE the labels use.
+   * The button row gets only horizontal alignment and a width. That value comes
+   * from BUTTON_ROW_WIDTH rather than the DEFAULT_WIDTH the labels use.
    */
-  static Object contentLayoutInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CONTENT_LAYOUT, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(CONTENT_LAYOUT, PROP_VISIBLE, CONTENT_LAYOUT_VISIBLE_VALUE, TYPE_NUMBER);
+  static Object buttonRowInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON_ROW, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_ROW, PROP_WIDTH, BUTTON_ROW_WIDTH, TYPE_NUMBER);
   }
 
   /**
-   * Same two calls as contentLayoutInit.
+   * Same two calls as buttonRowInit.
    */
-  static Object contentLayoutDefine() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CONTENT_LAYOUT, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(CONTENT_LAYOUT, PROP_VISIBLE, CONTENT_LAYOUT_VISIBLE_VALUE, TYPE_NUMBER);
+  static Object buttonRowDefine() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON_ROW, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_ROW, PROP_WIDTH, BUTTON_ROW_WIDTH, TYPE_NUMBER);
   }
 
   /**
@@ -3512,13 +3462,13 @@ public class Tracker extends Form implements Runnable {
    */
   static Object startStopButtonInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_BACKGROUND_COLOR, START_STOP_BUTTON_BACKGROUND_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_FONT_SIZE, START_STOP_BUTTON_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_HEIGHT, BUTTON_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_SHAPE, TEXT_STYLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_SHAPE, ONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_TEXT, "Start", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_TEXT_COLOR, START_STOP_BUTTON_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_VISIBLE, START_STOP_BUTTON_VISIBLE_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_WIDTH, START_STOP_BUTTON_WIDTH, TYPE_NUMBER);
   }
 
   /**
@@ -3527,16 +3477,16 @@ public class Tracker extends Form implements Runnable {
    */
   static Object startStopButtonDefine() throws Throwable {
     runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_BACKGROUND_COLOR, START_STOP_BUTTON_BACKGROUND_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_FONT_SIZE, START_STOP_BUTTON_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_HEIGHT, BUTTON_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_SHAPE, TEXT_STYLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_SHAPE, ONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_TEXT, "Start", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_TEXT_COLOR, START_STOP_BUTTON_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_VISIBLE, START_STOP_BUTTON_VISIBLE_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_WIDTH, START_STOP_BUTTON_WIDTH, TYPE_NUMBER);
   }
 
-  // Toggles tracking: pauses (and runs the pause procedure) when tracking, otherwise starts it.
+  // Toggles tracking: pauses (and runs the save procedure) when tracking, otherwise starts it.
   public Object StartStopButton$Click() throws Throwable {
     // Makes this form current before any global lookup or property call, since those calls act on
     // the current form's environment.
@@ -3546,7 +3496,7 @@ public class Tracker extends Form implements Runnable {
     // fallback passed as the second argument when the variable is not yet set. Example: the flag
     // is TRUE, so a press pauses; the next press finds FALSE and starts again.
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(VAR_TRACKING, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-      // Clearing the flag first means it already reads FALSE by the time the pause procedure runs
+      // Clearing the flag first means it already reads FALSE by the time the save procedure runs
       // at the end of this branch.
       runtime.addGlobalVarToCurrentFormEnvironment(VAR_TRACKING, Boolean.FALSE);
       runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_TEXT, "Start", TYPE_TEXT);
@@ -3555,19 +3505,19 @@ public class Tracker extends Form implements Runnable {
       // turns that list into one color number, which is set with TYPE_NUMBER coercion.
       runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(START_COLOR_RED, START_COLOR_GREEN, START_COLOR_BLUE), START_COLOR_LIST_LOCATION, "make a list")), START_COLOR_LOCATION, "make-color"), TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_TEXT, "Paused", TYPE_TEXT);
-      // Fetches the procedure stored in VAR_PAUSE_PROCEDURE and calls it with no arguments; its
+      // Fetches the procedure stored in VAR_SAVE_DATA_PROCEDURE and calls it with no arguments; its
       // return value becomes the handler's result. It runs after the button and label are updated,
       // so if it throws, the screen already shows the paused state.
-      obj2 = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(VAR_PAUSE_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+      obj2 = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(VAR_SAVE_DATA_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      // Starting sets tracking to TRUE and also sets VAR_PROGRESS_BAR_MODE to FALSE, so every
+      // Starting sets tracking to TRUE and also sets VAR_ABOVE_THRESHOLD to FALSE, so every
       // start leaves that mode off whatever it held before.
       runtime.addGlobalVarToCurrentFormEnvironment(VAR_TRACKING, Boolean.TRUE);
-      runtime.addGlobalVarToCurrentFormEnvironment(VAR_PROGRESS_BAR_MODE, Boolean.FALSE);
+      runtime.addGlobalVarToCurrentFormEnvironment(VAR_ABOVE_THRESHOLD, Boolean.FALSE);
       runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_TEXT, "Pause", TYPE_TEXT);
       // Same two-step color build as the pause branch, using the PAUSE_ red and green values and
       // the PAUSE_ position records.
-      runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(PAUSE_COLOR_RED, PAUSE_COLOR_GREEN, ALIGN_HORIZONTAL_ALT_VALUE), PAUSE_COLOR_LIST_LOCATION, "make a list")), PAUSE_COLOR_LOCATION, "make-color"), TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(START_STOP_BUTTON, PROP_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(PAUSE_COLOR_RED, PAUSE_COLOR_GREEN, ZERO), PAUSE_COLOR_LIST_LOCATION, "make a list")), PAUSE_COLOR_LOCATION, "make-color"), TYPE_NUMBER);
       // The start branch calls no procedure; its result is simply the return of this last property
       // set.
       obj2 = runtime.setAndCoerceProperty$Ex(STATUS_LABEL, PROP_TEXT, "Counting steps... keep walking!", TYPE_TEXT);
@@ -3576,40 +3526,40 @@ public class Tracker extends Form implements Runnable {
   }
 
   /**
-   * Position label, set like the other labels but with its own font size and text color.
+   * BTN_GAP, a spacer label set like the other labels but with its own font size and text color.
    */
-  static Object positionLabelInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(POSITION_LABEL, PROP_FONT_SIZE, POSITION_LABEL_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(POSITION_LABEL, PROP_TEXT, " ", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(POSITION_LABEL, PROP_TEXT_ALIGNMENT, TEXT_STYLE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(POSITION_LABEL, PROP_TEXT_COLOR, POSITION_LABEL_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(POSITION_LABEL, PROP_VISIBLE, LARGE_SIZE, TYPE_NUMBER);
+  static Object btnGapInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BTN_GAP, PROP_FONT_SIZE, BTN_GAP_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTN_GAP, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BTN_GAP, PROP_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTN_GAP, PROP_TEXT_COLOR, BTN_GAP_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BTN_GAP, PROP_WIDTH, LARGE_SIZE, TYPE_NUMBER);
   }
 
   /**
-   * Same calls as positionLabelInit, in the same order.
+   * Same calls as btnGapInit, in the same order.
    */
-  static Object positionLabelDefine() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(POSITION_LABEL, PROP_FONT_SIZE, POSITION_LABEL_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(POSITION_LABEL, PROP_TEXT, " ", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(POSITION_LABEL, PROP_TEXT_ALIGNMENT, TEXT_STYLE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(POSITION_LABEL, PROP_TEXT_COLOR, POSITION_LABEL_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(POSITION_LABEL, PROP_VISIBLE, LARGE_SIZE, TYPE_NUMBER);
+  static Object btnGapDefine() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BTN_GAP, PROP_FONT_SIZE, BTN_GAP_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTN_GAP, PROP_TEXT, " ", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BTN_GAP, PROP_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTN_GAP, PROP_TEXT_COLOR, BTN_GAP_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BTN_GAP, PROP_WIDTH, LARGE_SIZE, TYPE_NUMBER);
   }
 
   /**
-   * Shares BUTTON_HEIGHT and the TEXT_STYLE_VALUE shape with the start/stop button, so the two
+   * Shares BUTTON_HEIGHT and the ONE shape with the start/stop button, so the two
    * buttons keep one size and shape. No handler here changes its text "Reset".
    */
   static Object resetButtonInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_BACKGROUND_COLOR, RESET_BUTTON_BACKGROUND_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_FONT_SIZE, RESET_BUTTON_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_HEIGHT, BUTTON_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_SHAPE, TEXT_STYLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_SHAPE, ONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_TEXT, "Reset", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_TEXT_COLOR, RESET_BUTTON_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_VISIBLE, RESET_BUTTON_VISIBLE_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_WIDTH, RESET_BUTTON_WIDTH, TYPE_NUMBER);
   }
 
   /**
@@ -3617,13 +3567,13 @@ public class Tracker extends Form implements Runnable {
    */
   static Object resetButtonDefine() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_BACKGROUND_COLOR, RESET_BUTTON_BACKGROUND_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_FONT_SIZE, RESET_BUTTON_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_HEIGHT, BUTTON_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_SHAPE, TEXT_STYLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_SHAPE, ONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_TEXT, "Reset", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_TEXT_COLOR, RESET_BUTTON_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_VISIBLE, RESET_BUTTON_VISIBLE_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(RESET_BUTTON, PROP_WIDTH, RESET_BUTTON_WIDTH, TYPE_NUMBER);
   }
 
   // Asks for confirmation before resetting the step count.
@@ -3642,16 +3592,16 @@ public class Tracker extends Form implements Runnable {
   }
 
   /**
-   * Spacer label: a blank label with its own SPACER_HEIGHT, font size and color, plus default
-   * visibility.
+   * Spacer label: a blank label with its own SPACER_HEIGHT, font size and color, plus the default
+   * width.
    */
   static Object spacerLabelInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SPACER_LABEL, PROP_FONT_SIZE, SPACER_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SPACER_LABEL, PROP_HEIGHT, SPACER_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SPACER_LABEL, PROP_TEXT, " ", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SPACER_LABEL, PROP_TEXT_ALIGNMENT, TEXT_STYLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL, PROP_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SPACER_LABEL, PROP_TEXT_COLOR, SPACER_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SPACER_LABEL, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACER_LABEL, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
   }
 
   /**
@@ -3661,45 +3611,45 @@ public class Tracker extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SPACER_LABEL, PROP_FONT_SIZE, SPACER_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SPACER_LABEL, PROP_HEIGHT, SPACER_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SPACER_LABEL, PROP_TEXT, " ", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SPACER_LABEL, PROP_TEXT_ALIGNMENT, TEXT_STYLE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACER_LABEL, PROP_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SPACER_LABEL, PROP_TEXT_COLOR, SPACER_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SPACER_LABEL, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACER_LABEL, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
   }
 
   /**
-   * Uses ALIGN_HORIZONTAL_ALT_VALUE, whereas the content layout and button row use
-   * ALIGN_HORIZONTAL_VALUE. It also sets its own background color and visibility value.
+   * Uses ZERO, whereas the button row and goal row use
+   * ALIGN_HORIZONTAL_VALUE. It also sets its own background color and width.
    */
-  static Object buttonsArrangementInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTONS_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_ALT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTONS_ARRANGEMENT, PROP_BACKGROUND_COLOR, BUTTONS_ARRANGEMENT_BACKGROUND_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BUTTONS_ARRANGEMENT, PROP_VISIBLE, BUTTONS_ARRANGEMENT_VISIBLE_VALUE, TYPE_NUMBER);
+  static Object goalCardInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(GOAL_CARD, PROP_ALIGN_HORIZONTAL, ZERO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GOAL_CARD, PROP_BACKGROUND_COLOR, GOAL_CARD_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GOAL_CARD, PROP_WIDTH, GOAL_CARD_WIDTH, TYPE_NUMBER);
   }
 
   /**
-   * Mirrors buttonsArrangementInit call for call.
+   * Mirrors goalCardInit call for call.
    */
-  static Object buttonsArrangementDefine() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTONS_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_ALT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTONS_ARRANGEMENT, PROP_BACKGROUND_COLOR, BUTTONS_ARRANGEMENT_BACKGROUND_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BUTTONS_ARRANGEMENT, PROP_VISIBLE, BUTTONS_ARRANGEMENT_VISIBLE_VALUE, TYPE_NUMBER);
+  static Object goalCardDefine() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(GOAL_CARD, PROP_ALIGN_HORIZONTAL, ZERO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GOAL_CARD, PROP_BACKGROUND_COLOR, GOAL_CARD_BACKGROUND_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GOAL_CARD, PROP_WIDTH, GOAL_CARD_WIDTH, TYPE_NUMBER);
   }
 
   /**
-   * Only vertical alignment and default visibility are set; ALIGN_VERTICAL_VALUE is shared with
-   * buttonRowInit.
+   * Only vertical alignment and the default width are set; ALIGN_VERTICAL_VALUE is shared with
+   * goalRowInit.
    */
-  static Object settingsArrangementInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SETTINGS_ARRANGEMENT, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SETTINGS_ARRANGEMENT, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+  static Object goalHeadRowInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(GOAL_HEAD_ROW, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GOAL_HEAD_ROW, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
   }
 
   /**
-   * Same two calls as settingsArrangementInit.
+   * Same two calls as goalHeadRowInit.
    */
-  static Object settingsArrangementDefine() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SETTINGS_ARRANGEMENT, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SETTINGS_ARRANGEMENT, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+  static Object goalHeadRowDefine() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(GOAL_HEAD_ROW, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GOAL_HEAD_ROW, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
   }
 
   /**
@@ -3710,7 +3660,7 @@ public class Tracker extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TROPHY_IMAGE, PROP_HEIGHT, TROPHY_IMAGE_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TROPHY_IMAGE, PROP_PICTURE, "icon_trophy.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(TROPHY_IMAGE, PROP_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(TROPHY_IMAGE, PROP_VISIBLE, TROPHY_IMAGE_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(TROPHY_IMAGE, PROP_WIDTH, TROPHY_IMAGE_SIZE, TYPE_NUMBER);
   }
 
   /**
@@ -3720,41 +3670,41 @@ public class Tracker extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TROPHY_IMAGE, PROP_HEIGHT, TROPHY_IMAGE_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TROPHY_IMAGE, PROP_PICTURE, "icon_trophy.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(TROPHY_IMAGE, PROP_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(TROPHY_IMAGE, PROP_VISIBLE, TROPHY_IMAGE_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(TROPHY_IMAGE, PROP_WIDTH, TROPHY_IMAGE_SIZE, TYPE_NUMBER);
   }
 
   /**
-   * Goal button with the fixed text "Change your daily goal". Unlike the other two buttons it sets
+   * Goal caption with the fixed text "Change your daily goal". Unlike the two buttons it sets
    * no height, shape or background, so those keep their defaults.
    */
-  static Object goalButtonInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(GOAL_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(GOAL_BUTTON, PROP_FONT_SIZE, GOAL_BUTTON_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(GOAL_BUTTON, PROP_TEXT, "Change your daily goal", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(GOAL_BUTTON, PROP_TEXT_COLOR, GOAL_BUTTON_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(GOAL_BUTTON, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+  static Object goalCaptionInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(GOAL_CAPTION, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(GOAL_CAPTION, PROP_FONT_SIZE, GOAL_CAPTION_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GOAL_CAPTION, PROP_TEXT, "Change your daily goal", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(GOAL_CAPTION, PROP_TEXT_COLOR, GOAL_CAPTION_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GOAL_CAPTION, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
   }
 
   /**
-   * Same calls as goalButtonInit, in the same order.
+   * Same calls as goalCaptionInit, in the same order.
    */
-  static Object goalButtonDefine() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(GOAL_BUTTON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(GOAL_BUTTON, PROP_FONT_SIZE, GOAL_BUTTON_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(GOAL_BUTTON, PROP_TEXT, "Change your daily goal", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(GOAL_BUTTON, PROP_TEXT_COLOR, GOAL_BUTTON_TEXT_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(GOAL_BUTTON, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+  static Object goalCaptionDefine() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(GOAL_CAPTION, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(GOAL_CAPTION, PROP_FONT_SIZE, GOAL_CAPTION_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GOAL_CAPTION, PROP_TEXT, "Change your daily goal", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(GOAL_CAPTION, PROP_TEXT_COLOR, GOAL_CAPTION_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GOAL_CAPTION, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
   }
 
   /**
-   * The button row gets both alignments, sharing ALIGN_HORIZONTAL_VALUE with the content layout
-   * and ALIGN_VERTICAL_VALUE with the settings arrangement, so changing either constant moves
+   * The goal row gets both alignments, sharing ALIGN_HORIZONTAL_VALUE with the button row
+   * and ALIGN_VERTICAL_VALUE with the goal head row, so changing either constant moves
    * those components together.
    */
-  static Object buttonRowInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON_ROW, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON_ROW, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BUTTON_ROW, PROP_VISIBLE, DEFAULT_VISIBLE_VALUE, TYPE_NUMBER);
+  static Object goalRowInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(GOAL_ROW, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GOAL_ROW, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GOAL_ROW, PROP_WIDTH, DEFAULT_WIDTH, TYPE_NUMBER);
   }
 
 /*
@@ -3801,9 +3751,9 @@ public class Tracker extends Form implements Runnable {
   static final SimpleSymbol VAR_Y_ACCEL;
   static final PairWithPosition POS_X_SQUARE;
   static final SimpleSymbol VAR_X_ACCEL;
-  static final IntNum DIVIDER_A_VALUE;
-  static final SimpleSymbol DIVIDER_A_PROPERTY;
-  static final SimpleSymbol DIVIDER_A;
+  static final IntNum ACCELEROMETER_SENSOR_MINIMUM_INTERVAL;
+  static final SimpleSymbol PROP_MINIMUM_INTERVAL;
+  static final SimpleSymbol ACCELEROMETER_SENSOR;
   static final IntNum SPACER_LABEL_TWO_TEXT_COLOR;
   static final IntNum SPACER_LABEL_TWO_HEIGHT;
   static final DFloNum SPACER_LABEL_TWO_FONT_SIZE;
@@ -3822,7 +3772,7 @@ public class Tracker extends Form implements Runnable {
   static final SimpleSymbol SPACER_LABEL_ONE;
   static final PairWithPosition GOAL_ERROR_ALERT_TYPES;
   static final SimpleSymbol SHOW_ALERT_METHOD;
-  static final SimpleSymbol GOAL_BOX_RESET_METHOD;
+  static final SimpleSymbol HIDE_KEYBOARD_METHOD;
   static final PairWithPosition POS_GOAL_POSITIVE;
   static final PairWithPosition POS_GOAL_IS_NUMBER;
   static final IntNum SET_GOAL_BUTTON_WIDTH;
@@ -3836,7 +3786,6 @@ public class Tracker extends Form implements Runnable {
   static final SimpleSymbol PROP_HINT;
   static final DFloNum GOAL_TEXT_BOX_FONT_SIZE;
   static final SimpleSymbol GOAL_TEXT_BOX;
-  static final SimpleSymbol LABEL_A;
   static final SimpleSymbol ALERT_COMPONENT;
   static final IntNum SPACER_LABEL_HEIGHT;
   static final IntNum STANDARD_WIDTH;
@@ -3849,19 +3798,19 @@ public class Tracker extends Form implements Runnable {
   static final SimpleSymbol GLOBAL_THRESHOLD;
   static final SimpleSymbol GLOBAL_MAGNITUDE;
   static final SimpleSymbol GLOBAL_LAST_STEP_STAMP;
-  static final SimpleSymbol GLOBAL_STEP_ACTIVE;
+  static final SimpleSymbol GLOBAL_ABOVE_THRESHOLD;
   static final SimpleSymbol GLOBAL_TRACKING;
   static final IntNum GOAL_MINIMUM;
   /**
    * PROC_ symbols name procedures fetched from the form environment at call time and invoked with
    * no arguments through Scheme.applyToArgs.
    */
-  static final SimpleSymbol PROC_REFRESH_GOAL;
+  static final SimpleSymbol PROC_SAVE_DATA;
   static final SimpleSymbol GLOBAL_DAILY_GOAL;
   static final IntNum ONE;
   static final IntNum VERTICAL_ALIGN_VALUE;
   static final SimpleSymbol GLOBAL_STEP_COUNT;
-  static final SimpleSymbol PROC_REFRESH_STEPS;
+  static final SimpleSymbol PROC_UPDATE_DISPLAY;
   /**
    * Component whose STAMP_METHOD is called with no arguments on each counted step; that call's
    * result becomes the last-step stamp global.
@@ -3875,13 +3824,13 @@ public class Tracker extends Form implements Runnable {
   public final ModuleMethod AccelerometerSensor1$AccelerationChanged;
   
   /**
-   * Sets horizontal alignment, vertical alignment and width on LABEL_A; like every configure
+   * Sets horizontal alignment, vertical alignment and width on GOAL_ROW; like every configure
    * method here it returns the result of its last property set.
    */
-  static Object configureLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL_A, PROP_ALIGN_HORIZONTAL, HORIZONTAL_ALIGN_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(LABEL_A, PROP_ALIGN_VERTICAL, VERTICAL_ALIGN_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LABEL_A, PROP_WIDTH, STANDARD_WIDTH, TYPE_NUMBER);
+  static Object configureGoalRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(GOAL_ROW, PROP_ALIGN_HORIZONTAL, HORIZONTAL_ALIGN_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GOAL_ROW, PROP_ALIGN_VERTICAL, VERTICAL_ALIGN_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GOAL_ROW, PROP_WIDTH, STANDARD_WIDTH, TYPE_NUMBER);
   }
   
   /**
@@ -3937,7 +3886,7 @@ public class Tracker extends Form implements Runnable {
   
   /**
    * Runs the two goal guards; on success it saves the goal, refreshes, clears the box and calls
-   * GOAL_BOX_RESET_METHOD on it, otherwise it shows an alert. Both branches only pick component,
+   * HIDE_KEYBOARD_METHOD on it, otherwise it shows an alert. Both branches only pick component,
    * method, arguments and types, and the single callComponentMethod after the if performs the call
    * and returns its result.
    */
@@ -3954,13 +3903,13 @@ public class Tracker extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_DAILY_GOAL, runtime.get$Mnproperty.apply2(GOAL_TEXT_BOX, PROP_TEXT));
       // Refreshes run after the global is written so they see the new goal; here goal is refreshed
       // before steps, the reverse of the acceleration handler's order.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_REFRESH_GOAL, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_REFRESH_STEPS, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_SAVE_DATA, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_UPDATE_DISPLAY, runtime.$Stthe$Mnnull$Mnvalue$St));
       // Text is cleared only after its value was saved above; swapping these two steps would store
       // an empty goal.
       runtime.setAndCoerceProperty$Ex(GOAL_TEXT_BOX, PROP_TEXT, "", TYPE_TEXT);
       component = GOAL_TEXT_BOX;
-      method = GOAL_BOX_RESET_METHOD;
+      method = HIDE_KEYBOARD_METHOD;
       args = LList.Empty;
       argTypes = LList.Empty;
     } else {
@@ -4111,17 +4060,17 @@ public class Tracker extends Form implements Runnable {
   }
   
   /**
-   * Single property set on DIVIDER_A, returned directly.
+   * Single property set on ACCELEROMETER_SENSOR, returned directly.
    */
-  static Object configureDividerA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(DIVIDER_A, DIVIDER_A_PROPERTY, DIVIDER_A_VALUE, TYPE_NUMBER);
+  static Object configureAccelerometerSensor() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ACCELEROMETER_SENSOR, PROP_MINIMUM_INTERVAL, ACCELEROMETER_SENSOR_MINIMUM_INTERVAL, TYPE_NUMBER);
   }
   
   /**
-   * Repeats configureDividerA unchanged.
+   * Repeats configureAccelerometerSensor unchanged.
    */
-  static Object configureDividerAAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(DIVIDER_A, DIVIDER_A_PROPERTY, DIVIDER_A_VALUE, TYPE_NUMBER);
+  static Object configureAccelerometerSensorAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ACCELEROMETER_SENSOR, PROP_MINIMUM_INTERVAL, ACCELEROMETER_SENSOR_MINIMUM_INTERVAL, TYPE_NUMBER);
   }
   
   /**
@@ -4205,10 +4154,10 @@ public class Tracker extends Form implements Runnable {
             runtime.callComponentMethod(STAMP_COMPONENT, STAMP_METHOD, LList.Empty, LList.Empty));
         // Step-active stays true until the re-arm check below sees the magnitude fall under
         // threshold minus one.
-        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_STEP_ACTIVE, Boolean.TRUE);
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_ABOVE_THRESHOLD, Boolean.TRUE);
         // Refreshes run after the count is updated so they reflect the new value.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_REFRESH_STEPS, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_REFRESH_GOAL, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_UPDATE_DISPLAY, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_SAVE_DATA, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Exact equality, not greater-or-equal: with a goal of 100 the alert fires on the step
         // that makes the count 100, not on step 101 or later.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -4226,7 +4175,7 @@ public class Tracker extends Form implements Runnable {
               runtime.callYailPrimitive(AddOp.MINUS,
                   LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_THRESHOLD, runtime.$Stthe$Mnnull$Mnvalue$St),
                       ONE), POS_THRESHOLD_MINUS, "-")), POS_BELOW_THRESHOLD, "<") != Boolean.FALSE
-          ? runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_STEP_ACTIVE, Boolean.FALSE) : Values.empty;
+          ? runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_ABOVE_THRESHOLD, Boolean.FALSE) : Values.empty;
     } else {
       // With tracking off, magnitude, count and step-active keep their last values.
       result = Values.empty;
@@ -4272,7 +4221,7 @@ public class Tracker extends Form implements Runnable {
   // Source positions of primitive calls, symbols and constants used by the blocks
   static final PairWithPosition equalCallPosition;
   static final SimpleSymbol choiceSymbol;
-  static final SimpleSymbol titlePropertySymbol;
+  static final SimpleSymbol namespacePropertySymbol;
   /**
    * Shared by both clock interval setters, so the two always assign the same value.
    */
@@ -4292,8 +4241,8 @@ public class Tracker extends Form implements Runnable {
    */
   static final IntNum counterResetValue;
   static final SimpleSymbol timerProcedureSymbol;
-  static final SimpleSymbol screenComponentSymbol;
-  static final SimpleSymbol resetProcedureSymbol;
+  static final SimpleSymbol tinyDbComponentSymbol;
+  static final SimpleSymbol saveProcedureSymbol;
   static final SimpleSymbol counterVarSymbol;
   static final SimpleSymbol afterResetProcedureSymbol;
   static final SimpleSymbol clockComponentSymbol;
@@ -4382,19 +4331,19 @@ public class Tracker extends Form implements Runnable {
   }
 
   /**
-   * Sets the screen's title property to "StepTrack", coerced as text.
+   * Sets TinyDB1's Namespace to "StepTrack", coerced as text.
    */
-  static Object setTitle() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(screenComponentSymbol, titlePropertySymbol, "StepTrack", textTypeSymbol);
+  static Object setNamespace() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(tinyDbComponentSymbol, namespacePropertySymbol, "StepTrack", textTypeSymbol);
   }
 
-  static Object setTitleAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(screenComponentSymbol, titlePropertySymbol, "StepTrack", textTypeSymbol);
+  static Object setNamespaceAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(tinyDbComponentSymbol, namespacePropertySymbol, "StepTrack", textTypeSymbol);
   }
 
   /**
    * Only a choice equal to "Reset" under YAIL equality changes state: the counter global is reset,
-   * then the reset procedure runs, then the after-reset procedure, whose result is returned; any
+   * then the save procedure runs, then the after-reset procedure, whose result is returned; any
    * other choice returns Values.empty.
    */
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
@@ -4402,7 +4351,7 @@ public class Tracker extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : $choice, "Reset"), equalCallPosition, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(counterVarSymbol, counterResetValue);
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(saveProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterResetProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
@@ -4892,35 +4841,6 @@ public class Tracker extends Form implements Runnable {
     static ModuleMethod lambda$Fn98;
     static ModuleMethod lambda$Fn99;
     /**
-     * Used as the name of the lookup$Mnhandler handle, selector 17. Being static final, it is set
-     * once per class load and shared by all instances.
-     */
-    static final SimpleSymbol Lit465;
-    /**
-     * Names of the other named handles; the static block gives each the symbol of the same text.
-     */
-    static final SimpleSymbol Lit98;
-    static final SimpleSymbol Lit319;
-    static final SimpleSymbol Lit336;
-    static final SimpleSymbol Lit383;
-    static final SimpleSymbol Lit396;
-    static final SimpleSymbol Lit435;
-    static final SimpleSymbol Lit441;
-    static final SimpleSymbol Lit450;
-    static final SimpleSymbol Lit452;
-    static final SimpleSymbol Lit453;
-    static final SimpleSymbol Lit454;
-    static final SimpleSymbol Lit455;
-    static final SimpleSymbol Lit456;
-    static final SimpleSymbol Lit457;
-    static final SimpleSymbol Lit458;
-    static final SimpleSymbol Lit459;
-    static final SimpleSymbol Lit460;
-    static final SimpleSymbol Lit461;
-    static final SimpleSymbol Lit462;
-    static final SimpleSymbol Lit463;
-    static final SimpleSymbol Lit464;
-    /**
      * Handles of the form's runtime operations, built in the constructor with selectors 1 to 17.
      */
     public final ModuleMethod get$Mnsimple$Mnname;
@@ -5012,26 +4932,26 @@ public class Tracker extends Form implements Runnable {
         frame.$main = this;
         // The last argument packs the argument counts as minimum plus maximum times 4096. For
         // example, 4097 is 1 + 1×4096, so this handle takes exactly one argument.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit452, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit453, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit454, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symAndroidLogForm, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symAddToFormEnvironment, 8194);
         // 8193 is 1 + 2×4096, so this lookup accepts either one or two arguments. 8194 on the
         // surrounding handles is 2 + 2×4096, which means exactly two.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit455, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit456, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit457, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit458, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symLookupInFormEnvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symAddToEvents, 8194);
         // 16388 is 4 + 4×4096, so this handle and the two dispatch handles require exactly four
         // arguments.
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit459, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit460, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit461, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 13, Lit462, 4097);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symAddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symAddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, symSendError, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 15, Lit463, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit464, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit465, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
         // Held in a local first so the property can be attached before the handle is published in
         // the static field. Only lambda$Fn1 receives a source-location property.
         ModuleMethod lambdaMethod = new ModuleMethod(frame, 18, null, 0);
@@ -5068,7 +4988,7 @@ public class Tracker extends Form implements Runnable {
         lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
         // Named handles such as this one are interleaved with the anonymous lambdas and share the
         // same selector sequence, so the run from 18 to 166 has no gaps.
-        this.Tracker$Initialize = new ModuleMethod(frame, 43, Lit98, 0);
+        this.Tracker$Initialize = new ModuleMethod(frame, 43, symTrackerInitialize, 0);
         lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
@@ -5143,12 +5063,12 @@ public class Tracker extends Form implements Runnable {
         lambda$Fn96 = new ModuleMethod(frame, 115, null, 0);
         lambda$Fn97 = new ModuleMethod(frame, 116, null, 0);
         lambda$Fn98 = new ModuleMethod(frame, 117, null, 0);
-        this.StartStopButton$Click = new ModuleMethod(frame, 118, Lit319, 0);
+        this.StartStopButton$Click = new ModuleMethod(frame, 118, symStartStopButtonClick, 0);
         lambda$Fn99 = new ModuleMethod(frame, 119, null, 0);
         lambda$Fn100 = new ModuleMethod(frame, 120, null, 0);
         lambda$Fn101 = new ModuleMethod(frame, 121, null, 0);
         lambda$Fn102 = new ModuleMethod(frame, 122, null, 0);
-        this.ResetButton$Click = new ModuleMethod(frame, 123, Lit336, 0);
+        this.ResetButton$Click = new ModuleMethod(frame, 123, symResetButtonClick, 0);
         lambda$Fn103 = new ModuleMethod(frame, 124, null, 0);
         lambda$Fn104 = new ModuleMethod(frame, 125, null, 0);
         lambda$Fn105 = new ModuleMethod(frame, 126, null, 0);
@@ -5167,12 +5087,12 @@ public class Tracker extends Form implements Runnable {
         lambda$Fn118 = new ModuleMethod(frame, 139, null, 0);
         lambda$Fn119 = new ModuleMethod(frame, 140, null, 0);
         lambda$Fn120 = new ModuleMethod(frame, 141, null, 0);
-        this.SetGoalButton$Click = new ModuleMethod(frame, 142, Lit383, 0);
+        this.SetGoalButton$Click = new ModuleMethod(frame, 142, symSetGoalButtonClick, 0);
         lambda$Fn121 = new ModuleMethod(frame, 143, null, 0);
         lambda$Fn122 = new ModuleMethod(frame, 144, null, 0);
         lambda$Fn123 = new ModuleMethod(frame, 145, null, 0);
         lambda$Fn124 = new ModuleMethod(frame, 146, null, 0);
-        this.AboutButton$Click = new ModuleMethod(frame, 147, Lit396, 0);
+        this.AboutButton$Click = new ModuleMethod(frame, 147, symAboutButtonClick, 0);
         lambda$Fn125 = new ModuleMethod(frame, 148, null, 0);
         lambda$Fn126 = new ModuleMethod(frame, 149, null, 0);
         lambda$Fn127 = new ModuleMethod(frame, 150, null, 0);
@@ -5187,14 +5107,14 @@ public class Tracker extends Form implements Runnable {
         lambda$Fn136 = new ModuleMethod(frame, 159, null, 0);
         // 12291 is 3 + 3×4096, so this handler must receive exactly three arguments, unlike the
         // zero-argument click and timer handlers.
-        this.AccelerometerSensor1$AccelerationChanged = new ModuleMethod(frame, 160, Lit435, 12291);
+        this.AccelerometerSensor1$AccelerationChanged = new ModuleMethod(frame, 160, symAccelerometerSensor1AccelerationChanged, 12291);
         lambda$Fn137 = new ModuleMethod(frame, 161, null, 0);
         lambda$Fn138 = new ModuleMethod(frame, 162, null, 0);
-        this.Clock1$Timer = new ModuleMethod(frame, 163, Lit441, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 163, symClock1Timer, 0);
         lambda$Fn139 = new ModuleMethod(frame, 164, null, 0);
         lambda$Fn140 = new ModuleMethod(frame, 165, null, 0);
         // Code 4097 makes this the only event handler here that takes exactly one argument.
-        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 166, Lit450, 4097);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 166, symNotifier1AfterChoosing, 4097);
         // The procedure, guard and null-value handle fields that other methods read are
         // these lambdas.
         dateKeyFn = lambda$Fn4;
@@ -5477,15 +5397,15 @@ public class Tracker extends Form implements Runnable {
         }
         this.GoalLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symMainCard, upperCardLabelTypeName, symGoalLabel, lambda$Fn53), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symMainCard, goalLabelTypeName, symGoalLabel, lambda$Fn53), consumer);
         } else {
-            addToComponents(symMainCard, upperCardLabelTypeNameCopy, symGoalLabel, lambda$Fn54);
+            addToComponents(symMainCard, goalLabelTypeNameCopy, symGoalLabel, lambda$Fn54);
         }
         this.ProgressLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symMainCard, lowerCardLabelTypeName, symProgressLabel, lambda$Fn55), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symMainCard, progressLabelTypeName, symProgressLabel, lambda$Fn55), consumer);
         } else {
-            addToComponents(symMainCard, lowerCardLabelTypeNameCopy, symProgressLabel, lambda$Fn56);
+            addToComponents(symMainCard, progressLabelTypeNameCopy, symProgressLabel, lambda$Fn56);
         }
         this.CardSpace3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
