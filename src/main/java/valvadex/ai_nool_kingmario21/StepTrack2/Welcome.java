@@ -34,7 +34,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -71,7 +70,7 @@ public class Welcome extends Form implements Runnable {
   /**
    * Component fields are never assigned by name in Java code. $define fills them through SlotSet
    * using each component's symbol, so every field name must match its symbol literal exactly:
-   * HeroBox for Lit21, StartButton for Lit172, and so on.
+   * HeroBox for symHeroBox, StartButton for symStartButton, and so on.
    */
   public Label AboutText;
   public Label AppTitle;
@@ -144,220 +143,220 @@ public class Welcome extends Form implements Runnable {
    * component symbol, a property symbol, a value and a type symbol from here, so the spelling of a
    * symbol must match the runtime name it stands for.
    */
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final FString Lit20;
-  static final SimpleSymbol Lit21;
-  static final IntNum Lit22;
-  static final SimpleSymbol Lit23;
-  static final IntNum Lit24;
-  static final FString Lit25;
-  static final FString Lit26;
-  static final SimpleSymbol Lit27;
-  static final IntNum Lit28;
-  static final SimpleSymbol Lit29;
-  static final DFloNum Lit30;
-  static final SimpleSymbol Lit31;
-  static final IntNum Lit32;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit34;
-  static final IntNum Lit35;
-  static final SimpleSymbol Lit36;
-  static final IntNum Lit37;
-  static final FString Lit38;
-  static final FString Lit39;
-  static final SimpleSymbol Lit40;
-  static final IntNum Lit41;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit43;
-  static final FString Lit44;
-  static final FString Lit45;
-  static final SimpleSymbol Lit46;
-  static final IntNum Lit47;
-  static final SimpleSymbol Lit48;
-  static final DFloNum Lit49;
-  static final IntNum Lit50;
-  static final FString Lit51;
-  static final FString Lit52;
-  static final SimpleSymbol Lit53;
-  static final IntNum Lit54;
-  static final DFloNum Lit55;
-  static final IntNum Lit56;
-  static final FString Lit57;
-  static final FString Lit58;
-  static final SimpleSymbol Lit59;
-  static final IntNum Lit60;
-  static final DFloNum Lit61;
-  static final IntNum Lit62;
-  static final FString Lit63;
-  static final FString Lit64;
-  static final SimpleSymbol Lit65;
-  static final FString Lit66;
-  static final FString Lit67;
-  static final SimpleSymbol Lit68;
-  static final DFloNum Lit69;
-  static final IntNum Lit70;
-  static final IntNum Lit71;
-  static final FString Lit72;
-  static final FString Lit73;
-  static final SimpleSymbol Lit74;
-  static final DFloNum Lit75;
-  static final IntNum Lit76;
-  static final FString Lit77;
-  static final FString Lit78;
-  static final SimpleSymbol Lit79;
-  static final DFloNum Lit80;
-  static final IntNum Lit81;
-  static final IntNum Lit82;
-  static final FString Lit83;
-  static final FString Lit84;
-  static final SimpleSymbol Lit85;
-  static final DFloNum Lit86;
-  static final IntNum Lit87;
-  static final IntNum Lit88;
-  static final FString Lit89;
-  static final FString Lit90;
-  static final SimpleSymbol Lit91;
-  static final IntNum Lit92;
-  static final IntNum Lit93;
-  static final IntNum Lit94;
-  static final FString Lit95;
-  static final FString Lit96;
-  static final SimpleSymbol Lit97;
-  static final DFloNum Lit98;
-  static final IntNum Lit99;
-  static final FString Lit100;
-  static final FString Lit101;
-  static final SimpleSymbol Lit102;
-  static final DFloNum Lit103;
-  static final IntNum Lit104;
-  static final FString Lit105;
-  static final FString Lit106;
-  static final SimpleSymbol Lit107;
-  static final DFloNum Lit108;
-  static final IntNum Lit109;
-  static final FString Lit110;
-  static final FString Lit111;
-  static final SimpleSymbol Lit112;
-  static final DFloNum Lit113;
-  static final IntNum Lit114;
-  static final FString Lit115;
-  static final FString Lit116;
-  static final SimpleSymbol Lit117;
-  static final DFloNum Lit118;
-  static final IntNum Lit119;
-  static final FString Lit120;
-  static final FString Lit121;
-  static final SimpleSymbol Lit122;
-  static final IntNum Lit123;
-  static final IntNum Lit124;
-  static final FString Lit125;
-  static final FString Lit126;
-  static final SimpleSymbol Lit127;
-  static final DFloNum Lit128;
-  static final IntNum Lit129;
-  static final FString Lit130;
-  static final FString Lit131;
-  static final SimpleSymbol Lit132;
-  static final DFloNum Lit133;
-  static final IntNum Lit134;
-  static final FString Lit135;
-  static final FString Lit136;
-  static final SimpleSymbol Lit137;
-  static final DFloNum Lit138;
-  static final IntNum Lit139;
-  static final FString Lit140;
-  static final FString Lit141;
-  static final SimpleSymbol Lit142;
-  static final DFloNum Lit143;
-  static final IntNum Lit144;
-  static final FString Lit145;
-  static final FString Lit146;
-  static final SimpleSymbol Lit147;
-  static final DFloNum Lit148;
-  static final IntNum Lit149;
-  static final FString Lit150;
-  static final FString Lit151;
-  static final SimpleSymbol Lit152;
-  static final DFloNum Lit153;
-  static final IntNum Lit154;
-  static final FString Lit155;
-  static final FString Lit156;
-  static final SimpleSymbol Lit157;
-  static final DFloNum Lit158;
-  static final IntNum Lit159;
-  static final FString Lit160;
-  static final FString Lit161;
-  static final SimpleSymbol Lit162;
-  static final IntNum Lit163;
-  static final IntNum Lit164;
-  static final FString Lit165;
-  static final FString Lit166;
-  static final SimpleSymbol Lit167;
-  static final DFloNum Lit168;
-  static final IntNum Lit169;
-  static final FString Lit170;
-  static final FString Lit171;
-  static final SimpleSymbol Lit172;
-  static final IntNum Lit173;
-  static final DFloNum Lit174;
-  static final IntNum Lit175;
-  static final SimpleSymbol Lit176;
-  static final IntNum Lit177;
-  static final IntNum Lit178;
-  static final FString Lit179;
-  static final PairWithPosition Lit180;
-  static final SimpleSymbol Lit181;
-  static final SimpleSymbol Lit182;
-  static final FString Lit183;
-  static final SimpleSymbol Lit184;
-  static final DFloNum Lit185;
-  static final IntNum Lit186;
-  static final IntNum Lit187;
-  static final FString Lit188;
-  static final FString Lit189;
-  static final SimpleSymbol Lit190;
-  static final DFloNum Lit191;
-  static final IntNum Lit192;
-  static final FString Lit193;
-  static final FString Lit194;
-  static final SimpleSymbol Lit195;
-  static final DFloNum Lit196;
-  static final IntNum Lit197;
-  static final IntNum Lit198;
-  static final FString Lit199;
-  static final SimpleSymbol Lit200;
-  static final SimpleSymbol Lit201;
-  static final SimpleSymbol Lit202;
-  static final SimpleSymbol Lit203;
-  static final SimpleSymbol Lit204;
-  static final SimpleSymbol Lit205;
-  static final SimpleSymbol Lit206;
-  static final SimpleSymbol Lit207;
-  static final SimpleSymbol Lit208;
-  static final SimpleSymbol Lit209;
-  static final SimpleSymbol Lit210;
-  static final SimpleSymbol Lit211;
-  static final SimpleSymbol Lit212;
-  static final SimpleSymbol Lit213;
+  static final SimpleSymbol symWelcome;
+  static final SimpleSymbol symGetMessage;
+  static final SimpleSymbol symTheNullValue;
+  static final SimpleSymbol symActionBar;
+  static final SimpleSymbol symBooleanType;
+  static final SimpleSymbol symAlignHorizontal;
+  static final IntNum formAlignHorizontal;
+  static final SimpleSymbol symNumberType;
+  static final SimpleSymbol symAppName;
+  static final SimpleSymbol symTextType;
+  static final SimpleSymbol symBackgroundColor;
+  static final IntNum formBackgroundColor;
+  static final SimpleSymbol symScreenOrientation;
+  static final SimpleSymbol symScrollable;
+  static final SimpleSymbol symShowListsAsJson;
+  static final SimpleSymbol symSizing;
+  static final SimpleSymbol symTitle;
+  static final SimpleSymbol symTitleVisible;
+  static final SimpleSymbol symWelcomeBackPressed;
+  static final SimpleSymbol symBackPressed;
+  static final FString heroBoxTypeName;
+  static final SimpleSymbol symHeroBox;
+  static final IntNum heroBoxBackgroundColor;
+  static final SimpleSymbol symWidth;
+  static final IntNum fillParentWidth;
+  static final FString heroBoxTypeNameCopy;
+  static final FString spacerTopTypeName;
+  static final SimpleSymbol symSpacerTop;
+  static final IntNum spacerTopBackgroundColor;
+  static final SimpleSymbol symFontSize;
+  static final DFloNum spacerTopFontSize;
+  static final SimpleSymbol symHeight;
+  static final IntNum heroSpacerHeight;
+  static final SimpleSymbol symTextProperty;
+  static final SimpleSymbol symTextAlignment;
+  static final IntNum numberOne;
+  static final SimpleSymbol symTextColor;
+  static final IntNum spacerTopTextColor;
+  static final FString spacerTopTypeNameCopy;
+  static final FString heroWalkerTypeName;
+  static final SimpleSymbol symHeroWalker;
+  static final IntNum heroWalkerSize;
+  static final SimpleSymbol symPicture;
+  static final SimpleSymbol symScalePictureToFit;
+  static final FString heroWalkerTypeNameCopy;
+  static final FString appTitleTypeName;
+  static final SimpleSymbol symAppTitle;
+  static final IntNum appTitleBackgroundColor;
+  static final SimpleSymbol symFontBold;
+  static final DFloNum appTitleFontSize;
+  static final IntNum appTitleTextColor;
+  static final FString appTitleTypeNameCopy;
+  static final FString taglineTypeName;
+  static final SimpleSymbol symTagline;
+  static final IntNum taglineBackgroundColor;
+  static final DFloNum taglineFontSize;
+  static final IntNum taglineTextColor;
+  static final FString taglineTypeNameCopy;
+  static final FString spacerATypeName;
+  static final SimpleSymbol symSpacerA;
+  static final IntNum spacerABackgroundColor;
+  static final DFloNum spacerAFontSize;
+  static final IntNum spacerATextColor;
+  static final FString spacerATypeNameCopy;
+  static final FString heroBannerTypeName;
+  static final SimpleSymbol symHeroBanner;
+  static final FString heroBannerTypeNameCopy;
+  static final FString spacerB1TypeName;
+  static final SimpleSymbol symSpacerB1;
+  static final DFloNum spacerB1FontSize;
+  static final IntNum spacerB1Height;
+  static final IntNum spacerB1TextColor;
+  static final FString spacerB1TypeNameCopy;
+  static final FString welcomeHeadingTypeName;
+  static final SimpleSymbol symWelcomeHeading;
+  static final DFloNum welcomeHeadingFontSize;
+  static final IntNum welcomeHeadingTextColor;
+  static final FString welcomeHeadingTypeNameCopy;
+  static final FString aboutTextTypeName;
+  static final SimpleSymbol symAboutText;
+  static final DFloNum aboutTextFontSize;
+  static final IntNum aboutTextTextColor;
+  static final IntNum aboutTextWidth;
+  static final FString aboutTextTypeNameCopy;
+  static final FString spacerBTypeName;
+  static final SimpleSymbol symSpacerB;
+  static final DFloNum spacerBFontSize;
+  static final IntNum spacerHeight;
+  static final IntNum spacerBTextColor;
+  static final FString spacerBTypeNameCopy;
+  static final FString howCardTypeName;
+  static final SimpleSymbol symHowCard;
+  static final IntNum cardAlignHorizontal;
+  static final IntNum howCardBackgroundColor;
+  static final IntNum howCardWidth;
+  static final FString howCardTypeNameCopy;
+  static final FString howHeadingTypeName;
+  static final SimpleSymbol symHowHeading;
+  static final DFloNum howHeadingFontSize;
+  static final IntNum howHeadingTextColor;
+  static final FString howHeadingTypeNameCopy;
+  static final FString step1TypeName;
+  static final SimpleSymbol symStep1;
+  static final DFloNum step1FontSize;
+  static final IntNum step1TextColor;
+  static final FString step1TypeNameCopy;
+  static final FString step2TypeName;
+  static final SimpleSymbol symStep2;
+  static final DFloNum step2FontSize;
+  static final IntNum step2TextColor;
+  static final FString step2TypeNameCopy;
+  static final FString step3TypeName;
+  static final SimpleSymbol symStep3;
+  static final DFloNum step3FontSize;
+  static final IntNum step3TextColor;
+  static final FString step3TypeNameCopy;
+  static final FString spacerCTypeName;
+  static final SimpleSymbol symSpacerC;
+  static final DFloNum spacerCFontSize;
+  static final IntNum spacerCTextColor;
+  static final FString spacerCTypeNameCopy;
+  static final FString featCardTypeName;
+  static final SimpleSymbol symFeatCard;
+  static final IntNum featCardBackgroundColor;
+  static final IntNum featCardWidth;
+  static final FString featCardTypeNameCopy;
+  static final FString featHeadingTypeName;
+  static final SimpleSymbol symFeatHeading;
+  static final DFloNum featHeadingFontSize;
+  static final IntNum featHeadingTextColor;
+  static final FString featHeadingTypeNameCopy;
+  static final FString feat1TypeName;
+  static final SimpleSymbol symFeat1;
+  static final DFloNum feat1FontSize;
+  static final IntNum feat1TextColor;
+  static final FString feat1TypeNameCopy;
+  static final FString feat2TypeName;
+  static final SimpleSymbol symFeat2;
+  static final DFloNum feat2FontSize;
+  static final IntNum feat2TextColor;
+  static final FString feat2TypeNameCopy;
+  static final FString feat3TypeName;
+  static final SimpleSymbol symFeat3;
+  static final DFloNum feat3FontSize;
+  static final IntNum feat3TextColor;
+  static final FString feat3TypeNameCopy;
+  static final FString feat4TypeName;
+  static final SimpleSymbol symFeat4;
+  static final DFloNum feat4FontSize;
+  static final IntNum feat4TextColor;
+  static final FString feat4TypeNameCopy;
+  static final FString feat5TypeName;
+  static final SimpleSymbol symFeat5;
+  static final DFloNum feat5FontSize;
+  static final IntNum feat5TextColor;
+  static final FString feat5TypeNameCopy;
+  static final FString spacerDTypeName;
+  static final SimpleSymbol symSpacerD;
+  static final DFloNum spacerDFontSize;
+  static final IntNum spacerDTextColor;
+  static final FString spacerDTypeNameCopy;
+  static final FString tipTextTypeName;
+  static final SimpleSymbol symTipText;
+  static final IntNum tipTextTextColor;
+  static final IntNum tipTextWidth;
+  static final FString tipTextTypeNameCopy;
+  static final FString spacerETypeName;
+  static final SimpleSymbol symSpacerE;
+  static final DFloNum spacerEFontSize;
+  static final IntNum spacerETextColor;
+  static final FString spacerETypeNameCopy;
+  static final FString startButtonTypeName;
+  static final SimpleSymbol symStartButton;
+  static final IntNum startButtonBackgroundColor;
+  static final DFloNum startButtonFontSize;
+  static final IntNum startButtonHeight;
+  static final SimpleSymbol symShape;
+  static final IntNum startButtonTextColor;
+  static final IntNum startButtonWidth;
+  static final FString startButtonTypeNameCopy;
+  static final PairWithPosition openTrackerTypes;
+  static final SimpleSymbol symStartButtonClick;
+  static final SimpleSymbol symClick;
+  static final FString spacerFTypeName;
+  static final SimpleSymbol symSpacerF;
+  static final DFloNum spacerFFontSize;
+  static final IntNum spacerFHeight;
+  static final IntNum spacerFTextColor;
+  static final FString spacerFTypeNameCopy;
+  static final FString versionLabelTypeName;
+  static final SimpleSymbol symVersionLabel;
+  static final DFloNum versionLabelFontSize;
+  static final IntNum versionLabelTextColor;
+  static final FString versionLabelTypeNameCopy;
+  static final FString spacerGTypeName;
+  static final SimpleSymbol symSpacerG;
+  static final DFloNum spacerGFontSize;
+  static final IntNum spacerGHeight;
+  static final IntNum spacerGTextColor;
+  static final FString spacerGTypeNameCopy;
+  static final SimpleSymbol symGetSimpleName;
+  static final SimpleSymbol symAndroidLogForm;
+  static final SimpleSymbol symAddToFormEnvironment;
+  static final SimpleSymbol symLookupInFormEnvironment;
+  static final SimpleSymbol symIsBoundInFormEnvironment;
+  static final SimpleSymbol symAddToGlobalVarEnvironment;
+  static final SimpleSymbol symAddToEvents;
+  static final SimpleSymbol symAddToComponents;
+  static final SimpleSymbol symAddToGlobalVars;
+  static final SimpleSymbol symAddToFormDoAfterCreation;
+  static final SimpleSymbol symSendError;
+  static final SimpleSymbol symDispatchEvent;
+  static final SimpleSymbol symDispatchGenericEvent;
+  static final SimpleSymbol symLookupHandler;
   /**
    * Zero-argument procedures, one REPL thunk and one non-REPL thunk per component. They are static
    * but are assigned in the instance constructor, so they stay null until a Welcome has been
@@ -457,314 +456,315 @@ public class Welcome extends Form implements Runnable {
       // Symbols go through readResolve so that a literal with a given name is the single interned
       // symbol of that name. Without this, the symbols used when binding could differ from those
       // used when looking up.
-      Lit213 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit212 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit211 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit210 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit209 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit208 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit207 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit206 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit205 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit204 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit203 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit202 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit201 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit200 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       // Class names are stored as strings. $define passes them to Invoke.make, which instantiates
       // the named component class with its container as the constructor argument.
-      Lit199 = new FString("com.google.appinventor.components.runtime.Label");
+      spacerGTypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
       // Colour literals are built as two-word arrays with only the low word set, then converted
       // with IntNum.make. The same pattern repeats for every TextColor and BackgroundColor value
       // below.
-      int[] spacerGTextColor = new int[2];
-      spacerGTextColor[0] = -14606047;
-      Lit198 = IntNum.make(spacerGTextColor);
-      Lit197 = IntNum.make(16);
+      int[] spacerGTextColorWords = new int[2];
+      spacerGTextColorWords[0] = -14606047;
+      spacerGTextColor = IntNum.make(spacerGTextColorWords);
+      spacerGHeight = IntNum.make(16);
       // Shared local, so every spacer label gets the same font size of 8. Changing it here changes
       // all the spacer FontSize literals at once, but not their IntNum heights.
       double spacerFontSize = 8;
-      Lit196 = DFloNum.make(spacerFontSize);
-      Lit195 = (SimpleSymbol) new SimpleSymbol("SpacerG").readResolve();
-      Lit194 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit193 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] versionLabelTextColor = new int[2];
-      versionLabelTextColor[0] = -9079435;
-      Lit192 = IntNum.make(versionLabelTextColor);
-      Lit191 = DFloNum.make(12);
-      Lit190 = (SimpleSymbol) new SimpleSymbol("VersionLabel").readResolve();
-      Lit189 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit188 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] spacerFTextColor = new int[2];
-      spacerFTextColor[0] = -14606047;
-      Lit187 = IntNum.make(spacerFTextColor);
-      Lit186 = IntNum.make(8);
-      Lit185 = DFloNum.make(spacerFontSize);
-      Lit184 = (SimpleSymbol) new SimpleSymbol("SpacerF").readResolve();
-      Lit183 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit182 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit181 = (SimpleSymbol) new SimpleSymbol("StartButton$Click").readResolve();
-      // Lit9 is assigned here, out of numeric order, because Lit180 on the next line embeds it.
-      // Assigning it after Lit180 would leave a null inside that list.
-      Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      spacerGFontSize = DFloNum.make(spacerFontSize);
+      symSpacerG = (SimpleSymbol) new SimpleSymbol("SpacerG").readResolve();
+      spacerGTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      versionLabelTypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+      int[] versionLabelTextColorWords = new int[2];
+      versionLabelTextColorWords[0] = -9079435;
+      versionLabelTextColor = IntNum.make(versionLabelTextColorWords);
+      versionLabelFontSize = DFloNum.make(12);
+      symVersionLabel = (SimpleSymbol) new SimpleSymbol("VersionLabel").readResolve();
+      versionLabelTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      spacerFTypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+      int[] spacerFTextColorWords = new int[2];
+      spacerFTextColorWords[0] = -14606047;
+      spacerFTextColor = IntNum.make(spacerFTextColorWords);
+      spacerFHeight = IntNum.make(8);
+      spacerFFontSize = DFloNum.make(spacerFontSize);
+      symSpacerF = (SimpleSymbol) new SimpleSymbol("SpacerF").readResolve();
+      spacerFTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      symStartButtonClick = (SimpleSymbol) new SimpleSymbol("StartButton$Click").readResolve();
+      // symTextType is assigned here, ahead of the other type symbols, because openTrackerTypes on
+      // the next line embeds it. Assigning it after openTrackerTypes would leave a null inside it.
+      symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // One-element list holding the text type symbol. StartButton$Click uses it as the
       // argument-type list for the open-another-screen primitive, which matches its single string
       // argument.
-      Lit180 = PairWithPosition.make(Lit9, LList.Empty,
+      openTrackerTypes = PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1793015387232_8445730070022610944-0/youngandroidproject/../src/valvadex/ai_example_user/StepTrack2/Welcome.yail",
           1798222);
-      Lit179 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit178 = IntNum.make(-1094);
-      int[] startButtonTextColor = new int[2];
-      startButtonTextColor[0] = -1;
-      Lit177 = IntNum.make(startButtonTextColor);
-      Lit176 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit175 = IntNum.make(58);
-      Lit174 = DFloNum.make(20);
-      int[] startButtonBackgroundColor = new int[2];
-      startButtonBackgroundColor[0] = -12627531;
-      Lit173 = IntNum.make(startButtonBackgroundColor);
-      Lit172 = (SimpleSymbol) new SimpleSymbol("StartButton").readResolve();
-      Lit171 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit170 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] spacerETextColor = new int[2];
-      spacerETextColor[0] = -14606047;
-      Lit169 = IntNum.make(spacerETextColor);
-      Lit168 = DFloNum.make(spacerFontSize);
-      Lit167 = (SimpleSymbol) new SimpleSymbol("SpacerE").readResolve();
-      Lit166 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit165 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit164 = IntNum.make(-1094);
-      int[] tipTextColor = new int[2];
-      tipTextColor[0] = -9079435;
-      Lit163 = IntNum.make(tipTextColor);
-      Lit162 = (SimpleSymbol) new SimpleSymbol("TipText").readResolve();
-      Lit161 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit160 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] spacerDTextColor = new int[2];
-      spacerDTextColor[0] = -14606047;
-      Lit159 = IntNum.make(spacerDTextColor);
-      Lit158 = DFloNum.make(spacerFontSize);
-      Lit157 = (SimpleSymbol) new SimpleSymbol("SpacerD").readResolve();
-      Lit156 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit155 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] feat5TextColor = new int[2];
-      feat5TextColor[0] = -14606047;
-      Lit154 = IntNum.make(feat5TextColor);
+      startButtonTypeNameCopy = new FString("com.google.appinventor.components.runtime.Button");
+      startButtonWidth = IntNum.make(-1094);
+      int[] startButtonTextColorWords = new int[2];
+      startButtonTextColorWords[0] = -1;
+      startButtonTextColor = IntNum.make(startButtonTextColorWords);
+      symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      startButtonHeight = IntNum.make(58);
+      startButtonFontSize = DFloNum.make(20);
+      int[] startButtonBackgroundColorWords = new int[2];
+      startButtonBackgroundColorWords[0] = -12627531;
+      startButtonBackgroundColor = IntNum.make(startButtonBackgroundColorWords);
+      symStartButton = (SimpleSymbol) new SimpleSymbol("StartButton").readResolve();
+      startButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      spacerETypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+      int[] spacerETextColorWords = new int[2];
+      spacerETextColorWords[0] = -14606047;
+      spacerETextColor = IntNum.make(spacerETextColorWords);
+      spacerEFontSize = DFloNum.make(spacerFontSize);
+      symSpacerE = (SimpleSymbol) new SimpleSymbol("SpacerE").readResolve();
+      spacerETypeName = new FString("com.google.appinventor.components.runtime.Label");
+      tipTextTypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+      tipTextWidth = IntNum.make(-1094);
+      int[] tipTextColorWords = new int[2];
+      tipTextColorWords[0] = -9079435;
+      tipTextTextColor = IntNum.make(tipTextColorWords);
+      symTipText = (SimpleSymbol) new SimpleSymbol("TipText").readResolve();
+      tipTextTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      spacerDTypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+      int[] spacerDTextColorWords = new int[2];
+      spacerDTextColorWords[0] = -14606047;
+      spacerDTextColor = IntNum.make(spacerDTextColorWords);
+      spacerDFontSize = DFloNum.make(spacerFontSize);
+      symSpacerD = (SimpleSymbol) new SimpleSymbol("SpacerD").readResolve();
+      spacerDTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      feat5TypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+      int[] feat5TextColorWords = new int[2];
+      feat5TextColorWords[0] = -14606047;
+      feat5TextColor = IntNum.make(feat5TextColorWords);
       // Body text size, shared by AboutText, the three steps and the five features. The two card
       // headings use headingFontSize instead.
       double bodyFontSize = 16;
-      Lit153 = DFloNum.make(bodyFontSize);
-      Lit152 = (SimpleSymbol) new SimpleSymbol("Feat5").readResolve();
-      Lit151 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit150 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] feat4TextColor = new int[2];
-      feat4TextColor[0] = -14606047;
-      Lit149 = IntNum.make(feat4TextColor);
-      Lit148 = DFloNum.make(bodyFontSize);
-      Lit147 = (SimpleSymbol) new SimpleSymbol("Feat4").readResolve();
-      Lit146 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit145 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] feat3TextColor = new int[2];
-      feat3TextColor[0] = -14606047;
-      Lit144 = IntNum.make(feat3TextColor);
-      Lit143 = DFloNum.make(bodyFontSize);
-      Lit142 = (SimpleSymbol) new SimpleSymbol("Feat3").readResolve();
-      Lit141 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit140 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] feat2TextColor = new int[2];
-      feat2TextColor[0] = -14606047;
-      Lit139 = IntNum.make(feat2TextColor);
-      Lit138 = DFloNum.make(bodyFontSize);
-      Lit137 = (SimpleSymbol) new SimpleSymbol("Feat2").readResolve();
-      Lit136 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit135 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] feat1TextColor = new int[2];
-      feat1TextColor[0] = -14606047;
-      Lit134 = IntNum.make(feat1TextColor);
-      Lit133 = DFloNum.make(bodyFontSize);
-      Lit132 = (SimpleSymbol) new SimpleSymbol("Feat1").readResolve();
-      Lit131 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit130 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] featHeadingTextColor = new int[2];
-      featHeadingTextColor[0] = -12627531;
-      Lit129 = IntNum.make(featHeadingTextColor);
+      feat5FontSize = DFloNum.make(bodyFontSize);
+      symFeat5 = (SimpleSymbol) new SimpleSymbol("Feat5").readResolve();
+      feat5TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      feat4TypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+      int[] feat4TextColorWords = new int[2];
+      feat4TextColorWords[0] = -14606047;
+      feat4TextColor = IntNum.make(feat4TextColorWords);
+      feat4FontSize = DFloNum.make(bodyFontSize);
+      symFeat4 = (SimpleSymbol) new SimpleSymbol("Feat4").readResolve();
+      feat4TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      feat3TypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+      int[] feat3TextColorWords = new int[2];
+      feat3TextColorWords[0] = -14606047;
+      feat3TextColor = IntNum.make(feat3TextColorWords);
+      feat3FontSize = DFloNum.make(bodyFontSize);
+      symFeat3 = (SimpleSymbol) new SimpleSymbol("Feat3").readResolve();
+      feat3TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      feat2TypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+      int[] feat2TextColorWords = new int[2];
+      feat2TextColorWords[0] = -14606047;
+      feat2TextColor = IntNum.make(feat2TextColorWords);
+      feat2FontSize = DFloNum.make(bodyFontSize);
+      symFeat2 = (SimpleSymbol) new SimpleSymbol("Feat2").readResolve();
+      feat2TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      feat1TypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+      int[] feat1TextColorWords = new int[2];
+      feat1TextColorWords[0] = -14606047;
+      feat1TextColor = IntNum.make(feat1TextColorWords);
+      feat1FontSize = DFloNum.make(bodyFontSize);
+      symFeat1 = (SimpleSymbol) new SimpleSymbol("Feat1").readResolve();
+      feat1TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      featHeadingTypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+      int[] featHeadingTextColorWords = new int[2];
+      featHeadingTextColorWords[0] = -12627531;
+      featHeadingTextColor = IntNum.make(featHeadingTextColorWords);
       double headingFontSize = 18;
-      Lit128 = DFloNum.make(headingFontSize);
-      Lit127 = (SimpleSymbol) new SimpleSymbol("FeatHeading").readResolve();
-      Lit126 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit125 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit124 = IntNum.make(-1094);
-      int[] featCardBackgroundColor = new int[2];
-      featCardBackgroundColor[0] = -1;
-      Lit123 = IntNum.make(featCardBackgroundColor);
-      Lit122 = (SimpleSymbol) new SimpleSymbol("FeatCard").readResolve();
-      Lit121 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] spacerCTextColor = new int[2];
-      spacerCTextColor[0] = -14606047;
-      Lit119 = IntNum.make(spacerCTextColor);
-      Lit118 = DFloNum.make(spacerFontSize);
-      Lit117 = (SimpleSymbol) new SimpleSymbol("SpacerC").readResolve();
-      Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit115 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] step3TextColor = new int[2];
-      step3TextColor[0] = -14606047;
-      Lit114 = IntNum.make(step3TextColor);
-      Lit113 = DFloNum.make(bodyFontSize);
-      Lit112 = (SimpleSymbol) new SimpleSymbol("Step3").readResolve();
-      Lit111 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit110 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] step2TextColor = new int[2];
-      step2TextColor[0] = -14606047;
-      Lit109 = IntNum.make(step2TextColor);
-      Lit108 = DFloNum.make(bodyFontSize);
-      Lit107 = (SimpleSymbol) new SimpleSymbol("Step2").readResolve();
-      Lit106 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit105 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] step1TextColor = new int[2];
-      step1TextColor[0] = -14606047;
-      Lit104 = IntNum.make(step1TextColor);
-      Lit103 = DFloNum.make(bodyFontSize);
-      Lit102 = (SimpleSymbol) new SimpleSymbol("Step1").readResolve();
-      Lit101 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] howHeadingTextColor = new int[2];
-      howHeadingTextColor[0] = -12627531;
-      Lit99 = IntNum.make(howHeadingTextColor);
-      Lit98 = DFloNum.make(headingFontSize);
-      Lit97 = (SimpleSymbol) new SimpleSymbol("HowHeading").readResolve();
-      Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit95 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit94 = IntNum.make(-1094);
-      int[] howCardBackgroundColor = new int[2];
-      howCardBackgroundColor[0] = -1;
-      Lit93 = IntNum.make(howCardBackgroundColor);
-      // Lit92 is the AlignHorizontal value of both cards. HeroBox and the form use Lit6 instead.
-      Lit92 = IntNum.make(0);
-      Lit91 = (SimpleSymbol) new SimpleSymbol("HowCard").readResolve();
-      Lit90 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit89 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] spacerBTextColor = new int[2];
-      spacerBTextColor[0] = -14606047;
-      Lit88 = IntNum.make(spacerBTextColor);
-      // Lit87 is the height shared by SpacerB, SpacerC, SpacerD and SpacerE. SpacerB1, SpacerF and
-      // SpacerG each have their own height literal.
-      Lit87 = IntNum.make(12);
-      Lit86 = DFloNum.make(spacerFontSize);
-      Lit85 = (SimpleSymbol) new SimpleSymbol("SpacerB").readResolve();
-      Lit84 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit82 = IntNum.make(-1094);
-      int[] aboutTextColor = new int[2];
-      aboutTextColor[0] = -9079435;
-      Lit81 = IntNum.make(aboutTextColor);
-      Lit80 = DFloNum.make(bodyFontSize);
-      Lit79 = (SimpleSymbol) new SimpleSymbol("AboutText").readResolve();
-      Lit78 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit77 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] welcomeHeadingTextColor = new int[2];
-      welcomeHeadingTextColor[0] = -14606047;
-      Lit76 = IntNum.make(welcomeHeadingTextColor);
-      Lit75 = DFloNum.make(24);
-      Lit74 = (SimpleSymbol) new SimpleSymbol("WelcomeHeading").readResolve();
-      Lit73 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] spacerB1TextColor = new int[2];
-      spacerB1TextColor[0] = -14606047;
-      Lit71 = IntNum.make(spacerB1TextColor);
-      Lit70 = IntNum.make(14);
-      Lit69 = DFloNum.make(spacerFontSize);
-      Lit68 = (SimpleSymbol) new SimpleSymbol("SpacerB1").readResolve();
-      Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit66 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit65 = (SimpleSymbol) new SimpleSymbol("HeroBanner").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] spacerATextColor = new int[2];
-      spacerATextColor[0] = -14606047;
-      Lit62 = IntNum.make(spacerATextColor);
-      Lit61 = DFloNum.make(spacerFontSize);
-      int[] spacerABackgroundColor = new int[2];
-      spacerABackgroundColor[0] = -12627531;
-      Lit60 = IntNum.make(spacerABackgroundColor);
-      Lit59 = (SimpleSymbol) new SimpleSymbol("SpacerA").readResolve();
-      Lit58 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] taglineTextColor = new int[2];
-      taglineTextColor[0] = -3814679;
-      Lit56 = IntNum.make(taglineTextColor);
-      Lit55 = DFloNum.make(15);
-      int[] taglineBackgroundColor = new int[2];
-      taglineBackgroundColor[0] = -12627531;
-      Lit54 = IntNum.make(taglineBackgroundColor);
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Tagline").readResolve();
-      Lit52 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit51 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] appTitleTextColor = new int[2];
-      appTitleTextColor[0] = -1;
-      Lit50 = IntNum.make(appTitleTextColor);
-      Lit49 = DFloNum.make(38);
-      Lit48 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] appTitleBackgroundColor = new int[2];
-      appTitleBackgroundColor[0] = -12627531;
-      Lit47 = IntNum.make(appTitleBackgroundColor);
-      Lit46 = (SimpleSymbol) new SimpleSymbol("AppTitle").readResolve();
-      Lit45 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit44 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit43 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit41 = IntNum.make(88);
-      Lit40 = (SimpleSymbol) new SimpleSymbol("HeroWalker").readResolve();
-      Lit39 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit38 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] spacerTopTextColor = new int[2];
-      spacerTopTextColor[0] = -14606047;
-      Lit37 = IntNum.make(spacerTopTextColor);
-      Lit36 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit35 = IntNum.make(1);
-      Lit34 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit32 = IntNum.make(28);
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit30 = DFloNum.make(spacerFontSize);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] spacerTopBackgroundColor = new int[2];
-      spacerTopBackgroundColor[0] = -12627531;
-      Lit28 = IntNum.make(spacerTopBackgroundColor);
-      Lit27 = (SimpleSymbol) new SimpleSymbol("SpacerTop").readResolve();
-      Lit26 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit25 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit24 = IntNum.make(-2);
-      Lit23 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      int[] heroBoxBackgroundColor = new int[2];
-      heroBoxBackgroundColor[0] = -12627531;
-      Lit22 = IntNum.make(heroBoxBackgroundColor);
-      Lit21 = (SimpleSymbol) new SimpleSymbol("HeroBox").readResolve();
-      Lit20 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit19 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Welcome$BackPressed").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      int[] screenBackgroundColor = new int[2];
-      screenBackgroundColor[0] = -789255;
-      Lit11 = IntNum.make(screenBackgroundColor);
-      Lit10 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit6 = IntNum.make(3);
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      // Lit0 is the form's own name. It names the form environment, is the container for every
-      // top-level component and is the target of every form-property call.
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Welcome").readResolve();
+      featHeadingFontSize = DFloNum.make(headingFontSize);
+      symFeatHeading = (SimpleSymbol) new SimpleSymbol("FeatHeading").readResolve();
+      featHeadingTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      featCardTypeNameCopy = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      featCardWidth = IntNum.make(-1094);
+      int[] featCardBackgroundColorWords = new int[2];
+      featCardBackgroundColorWords[0] = -1;
+      featCardBackgroundColor = IntNum.make(featCardBackgroundColorWords);
+      symFeatCard = (SimpleSymbol) new SimpleSymbol("FeatCard").readResolve();
+      featCardTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      spacerCTypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+      int[] spacerCTextColorWords = new int[2];
+      spacerCTextColorWords[0] = -14606047;
+      spacerCTextColor = IntNum.make(spacerCTextColorWords);
+      spacerCFontSize = DFloNum.make(spacerFontSize);
+      symSpacerC = (SimpleSymbol) new SimpleSymbol("SpacerC").readResolve();
+      spacerCTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      step3TypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+      int[] step3TextColorWords = new int[2];
+      step3TextColorWords[0] = -14606047;
+      step3TextColor = IntNum.make(step3TextColorWords);
+      step3FontSize = DFloNum.make(bodyFontSize);
+      symStep3 = (SimpleSymbol) new SimpleSymbol("Step3").readResolve();
+      step3TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      step2TypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+      int[] step2TextColorWords = new int[2];
+      step2TextColorWords[0] = -14606047;
+      step2TextColor = IntNum.make(step2TextColorWords);
+      step2FontSize = DFloNum.make(bodyFontSize);
+      symStep2 = (SimpleSymbol) new SimpleSymbol("Step2").readResolve();
+      step2TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      step1TypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+      int[] step1TextColorWords = new int[2];
+      step1TextColorWords[0] = -14606047;
+      step1TextColor = IntNum.make(step1TextColorWords);
+      step1FontSize = DFloNum.make(bodyFontSize);
+      symStep1 = (SimpleSymbol) new SimpleSymbol("Step1").readResolve();
+      step1TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      howHeadingTypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+      int[] howHeadingTextColorWords = new int[2];
+      howHeadingTextColorWords[0] = -12627531;
+      howHeadingTextColor = IntNum.make(howHeadingTextColorWords);
+      howHeadingFontSize = DFloNum.make(headingFontSize);
+      symHowHeading = (SimpleSymbol) new SimpleSymbol("HowHeading").readResolve();
+      howHeadingTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      howCardTypeNameCopy = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      howCardWidth = IntNum.make(-1094);
+      int[] howCardBackgroundColorWords = new int[2];
+      howCardBackgroundColorWords[0] = -1;
+      howCardBackgroundColor = IntNum.make(howCardBackgroundColorWords);
+      // cardAlignHorizontal is the AlignHorizontal value of both cards. HeroBox and the form use
+      // formAlignHorizontal instead.
+      cardAlignHorizontal = IntNum.make(0);
+      symHowCard = (SimpleSymbol) new SimpleSymbol("HowCard").readResolve();
+      howCardTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      spacerBTypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+      int[] spacerBTextColorWords = new int[2];
+      spacerBTextColorWords[0] = -14606047;
+      spacerBTextColor = IntNum.make(spacerBTextColorWords);
+      // spacerHeight is the height shared by SpacerB, SpacerC, SpacerD and SpacerE. SpacerB1,
+      // SpacerF and SpacerG each have their own height literal.
+      spacerHeight = IntNum.make(12);
+      spacerBFontSize = DFloNum.make(spacerFontSize);
+      symSpacerB = (SimpleSymbol) new SimpleSymbol("SpacerB").readResolve();
+      spacerBTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      aboutTextTypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+      aboutTextWidth = IntNum.make(-1094);
+      int[] aboutTextColorWords = new int[2];
+      aboutTextColorWords[0] = -9079435;
+      aboutTextTextColor = IntNum.make(aboutTextColorWords);
+      aboutTextFontSize = DFloNum.make(bodyFontSize);
+      symAboutText = (SimpleSymbol) new SimpleSymbol("AboutText").readResolve();
+      aboutTextTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      welcomeHeadingTypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+      int[] welcomeHeadingTextColorWords = new int[2];
+      welcomeHeadingTextColorWords[0] = -14606047;
+      welcomeHeadingTextColor = IntNum.make(welcomeHeadingTextColorWords);
+      welcomeHeadingFontSize = DFloNum.make(24);
+      symWelcomeHeading = (SimpleSymbol) new SimpleSymbol("WelcomeHeading").readResolve();
+      welcomeHeadingTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      spacerB1TypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+      int[] spacerB1TextColorWords = new int[2];
+      spacerB1TextColorWords[0] = -14606047;
+      spacerB1TextColor = IntNum.make(spacerB1TextColorWords);
+      spacerB1Height = IntNum.make(14);
+      spacerB1FontSize = DFloNum.make(spacerFontSize);
+      symSpacerB1 = (SimpleSymbol) new SimpleSymbol("SpacerB1").readResolve();
+      spacerB1TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      heroBannerTypeNameCopy = new FString("com.google.appinventor.components.runtime.Image");
+      symHeroBanner = (SimpleSymbol) new SimpleSymbol("HeroBanner").readResolve();
+      heroBannerTypeName = new FString("com.google.appinventor.components.runtime.Image");
+      spacerATypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+      int[] spacerATextColorWords = new int[2];
+      spacerATextColorWords[0] = -14606047;
+      spacerATextColor = IntNum.make(spacerATextColorWords);
+      spacerAFontSize = DFloNum.make(spacerFontSize);
+      int[] spacerABackgroundColorWords = new int[2];
+      spacerABackgroundColorWords[0] = -12627531;
+      spacerABackgroundColor = IntNum.make(spacerABackgroundColorWords);
+      symSpacerA = (SimpleSymbol) new SimpleSymbol("SpacerA").readResolve();
+      spacerATypeName = new FString("com.google.appinventor.components.runtime.Label");
+      taglineTypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+      int[] taglineTextColorWords = new int[2];
+      taglineTextColorWords[0] = -3814679;
+      taglineTextColor = IntNum.make(taglineTextColorWords);
+      taglineFontSize = DFloNum.make(15);
+      int[] taglineBackgroundColorWords = new int[2];
+      taglineBackgroundColorWords[0] = -12627531;
+      taglineBackgroundColor = IntNum.make(taglineBackgroundColorWords);
+      symTagline = (SimpleSymbol) new SimpleSymbol("Tagline").readResolve();
+      taglineTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      appTitleTypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+      int[] appTitleTextColorWords = new int[2];
+      appTitleTextColorWords[0] = -1;
+      appTitleTextColor = IntNum.make(appTitleTextColorWords);
+      appTitleFontSize = DFloNum.make(38);
+      symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      int[] appTitleBackgroundColorWords = new int[2];
+      appTitleBackgroundColorWords[0] = -12627531;
+      appTitleBackgroundColor = IntNum.make(appTitleBackgroundColorWords);
+      symAppTitle = (SimpleSymbol) new SimpleSymbol("AppTitle").readResolve();
+      appTitleTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      heroWalkerTypeNameCopy = new FString("com.google.appinventor.components.runtime.Image");
+      symScalePictureToFit = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+      symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      heroWalkerSize = IntNum.make(88);
+      symHeroWalker = (SimpleSymbol) new SimpleSymbol("HeroWalker").readResolve();
+      heroWalkerTypeName = new FString("com.google.appinventor.components.runtime.Image");
+      spacerTopTypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+      int[] spacerTopTextColorWords = new int[2];
+      spacerTopTextColorWords[0] = -14606047;
+      spacerTopTextColor = IntNum.make(spacerTopTextColorWords);
+      symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      numberOne = IntNum.make(1);
+      symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      heroSpacerHeight = IntNum.make(28);
+      symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      spacerTopFontSize = DFloNum.make(spacerFontSize);
+      symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      int[] spacerTopBackgroundColorWords = new int[2];
+      spacerTopBackgroundColorWords[0] = -12627531;
+      spacerTopBackgroundColor = IntNum.make(spacerTopBackgroundColorWords);
+      symSpacerTop = (SimpleSymbol) new SimpleSymbol("SpacerTop").readResolve();
+      spacerTopTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      heroBoxTypeNameCopy = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      fillParentWidth = IntNum.make(-2);
+      symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      int[] heroBoxBackgroundColorWords = new int[2];
+      heroBoxBackgroundColorWords[0] = -12627531;
+      heroBoxBackgroundColor = IntNum.make(heroBoxBackgroundColorWords);
+      symHeroBox = (SimpleSymbol) new SimpleSymbol("HeroBox").readResolve();
+      heroBoxTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      symWelcomeBackPressed = (SimpleSymbol) new SimpleSymbol("Welcome$BackPressed").readResolve();
+      symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      symScrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      int[] screenBackgroundColorWords = new int[2];
+      screenBackgroundColorWords[0] = -789255;
+      formBackgroundColor = IntNum.make(screenBackgroundColorWords);
+      symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      symNumberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      formAlignHorizontal = IntNum.make(3);
+      symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      symBooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      // symWelcome is the form's own name. It names the form environment, is the container for
+      // every top-level component and is the target of every form-property call.
+      symWelcome = (SimpleSymbol) new SimpleSymbol("Welcome").readResolve();
     } catch (Throwable undeclared) {
       // Any failure while building literals is rethrown unchanged through rethrow$, instead of
       // being wrapped in a checked exception.
@@ -828,13 +828,13 @@ public class Welcome extends Form implements Runnable {
     }
     runtimeRunnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    // The environments are rebuilt on every run. Because Lit0 is Welcome, the form environment is
-    // named Welcome and the globals environment Welcome-global-vars.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    // The environments are rebuilt on every run. Because symWelcome is Welcome, the form
+    // environment is named Welcome and the globals environment Welcome-global-vars.
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symWelcome).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(symWelcome), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Welcome = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = symWelcome;
     // All four queues start empty, so a repeated run does not keep entries from an earlier one.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -854,16 +854,16 @@ public class Welcome extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The form's properties are set directly on the live form. Only the last setter's result
       // reaches the consumer, which is the discard consumer when entered through run().
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "StepTrack2", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "unspecified", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Responsive", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "StepTrack", Lit9);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit4), consumer);
+      runtime.setAndCoerceProperty$Ex(symWelcome, symActionBar, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symWelcome, symAlignHorizontal, formAlignHorizontal, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symWelcome, symAppName, "StepTrack2", symTextType);
+      runtime.setAndCoerceProperty$Ex(symWelcome, symBackgroundColor, formBackgroundColor, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symWelcome, symScreenOrientation, "unspecified", symTextType);
+      runtime.setAndCoerceProperty$Ex(symWelcome, symScrollable, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symWelcome, symShowListsAsJson, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symWelcome, symSizing, "Responsive", symTextType);
+      runtime.setAndCoerceProperty$Ex(symWelcome, symTitle, "StepTrack", symTextType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symWelcome, symTitleVisible, Boolean.FALSE, symBooleanType), consumer);
     } else {
       // Outside the REPL, formThunk is wrapped in a Promise so $define forces it once, before any
       // component is created.
@@ -872,9 +872,9 @@ public class Welcome extends Form implements Runnable {
     // The BackPressed handler is bound under the name Welcome$BackPressed in either mode.
     // dispatchEvent finds it later by building the same name from the component and event strings.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit18, this.Welcome$BackPressed);
+      runtime.addToCurrentFormEnvironment(symWelcomeBackPressed, this.Welcome$BackPressed);
     } else {
-      addToFormEnvironment(Lit18, this.Welcome$BackPressed);
+      addToFormEnvironment(symWelcomeBackPressed, this.Welcome$BackPressed);
     }
     // Any value of the REPL flag other than Boolean.FALSE, including null, takes the REPL branch.
     // That branch registers delegation against the runtime's current form; the other queues the
@@ -882,215 +882,215 @@ public class Welcome extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Welcome", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit19);
+      addToEvents(symWelcome, symBackPressed);
     }
     // Every component follows one pattern: clear the field, then create it in the REPL with its
-    // REPL thunk or queue a record with its non-REPL thunk. HeroBox's container is Lit0, and it is
-    // queued before the five components that name Lit21 as their container.
+    // REPL thunk or queue a record with its non-REPL thunk. HeroBox's container is symWelcome, and
+    // it is queued before the five components that name symHeroBox as their container.
     this.HeroBox = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit21, heroBoxReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symWelcome, heroBoxTypeName, symHeroBox, heroBoxReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit25, Lit21, heroBoxYailThunk);
+      addToComponents(symWelcome, heroBoxTypeNameCopy, symHeroBox, heroBoxYailThunk);
     }
     this.SpacerTop = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // SpacerTop through SpacerA name HeroBox (Lit21) as their container, so they end up inside
-      // the header box in this order.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit26, Lit27, spacerTopReplThunk), consumer);
+      // SpacerTop through SpacerA name HeroBox (symHeroBox) as their container, so they end up
+      // inside the header box in this order.
+      Values.writeValues(runtime.addComponentWithinRepl(symHeroBox, spacerTopTypeName, symSpacerTop, spacerTopReplThunk), consumer);
     } else {
-      addToComponents(Lit21, Lit38, Lit27, spacerTopYailThunk);
+      addToComponents(symHeroBox, spacerTopTypeNameCopy, symSpacerTop, spacerTopYailThunk);
     }
     this.HeroWalker = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit39, Lit40, heroWalkerReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHeroBox, heroWalkerTypeName, symHeroWalker, heroWalkerReplThunk), consumer);
     } else {
-      addToComponents(Lit21, Lit44, Lit40, heroWalkerYailThunk);
+      addToComponents(symHeroBox, heroWalkerTypeNameCopy, symHeroWalker, heroWalkerYailThunk);
     }
     this.AppTitle = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit45, Lit46, appTitleReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHeroBox, appTitleTypeName, symAppTitle, appTitleReplThunk), consumer);
     } else {
-      addToComponents(Lit21, Lit51, Lit46, appTitleYailThunk);
+      addToComponents(symHeroBox, appTitleTypeNameCopy, symAppTitle, appTitleYailThunk);
     }
     this.Tagline = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit52, Lit53, taglineReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHeroBox, taglineTypeName, symTagline, taglineReplThunk), consumer);
     } else {
-      addToComponents(Lit21, Lit57, Lit53, taglineYailThunk);
+      addToComponents(symHeroBox, taglineTypeNameCopy, symTagline, taglineYailThunk);
     }
     this.SpacerA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit58, Lit59, spacerAReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHeroBox, spacerATypeName, symSpacerA, spacerAReplThunk), consumer);
     } else {
-      addToComponents(Lit21, Lit63, Lit59, spacerAYailThunk);
+      addToComponents(symHeroBox, spacerATypeNameCopy, symSpacerA, spacerAYailThunk);
     }
     this.HeroBanner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // From HeroBanner on, components go back to the form as their container.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, heroBannerReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symWelcome, heroBannerTypeName, symHeroBanner, heroBannerReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit66, Lit65, heroBannerYailThunk);
+      addToComponents(symWelcome, heroBannerTypeNameCopy, symHeroBanner, heroBannerYailThunk);
     }
     this.SpacerB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, spacerB1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symWelcome, spacerB1TypeName, symSpacerB1, spacerB1ReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit72, Lit68, spacerB1YailThunk);
+      addToComponents(symWelcome, spacerB1TypeNameCopy, symSpacerB1, spacerB1YailThunk);
     }
     this.WelcomeHeading = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, welcomeHeadingReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symWelcome, welcomeHeadingTypeName, symWelcomeHeading, welcomeHeadingReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit77, Lit74, welcomeHeadingYailThunk);
+      addToComponents(symWelcome, welcomeHeadingTypeNameCopy, symWelcomeHeading, welcomeHeadingYailThunk);
     }
     this.AboutText = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit79, aboutTextReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symWelcome, aboutTextTypeName, symAboutText, aboutTextReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit83, Lit79, aboutTextYailThunk);
+      addToComponents(symWelcome, aboutTextTypeNameCopy, symAboutText, aboutTextYailThunk);
     }
     this.SpacerB = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit85, spacerBReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symWelcome, spacerBTypeName, symSpacerB, spacerBReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit89, Lit85, spacerBYailThunk);
+      addToComponents(symWelcome, spacerBTypeNameCopy, symSpacerB, spacerBYailThunk);
     }
     this.HowCard = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit91, howCardReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symWelcome, howCardTypeName, symHowCard, howCardReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit95, Lit91, howCardYailThunk);
+      addToComponents(symWelcome, howCardTypeNameCopy, symHowCard, howCardYailThunk);
     }
     this.HowHeading = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // HowHeading and the three steps name HowCard (Lit91) as their container. HowCard is queued
-      // just above them, which the container lookup in $define needs.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit96, Lit97, howHeadingReplThunk), consumer);
+      // HowHeading and the three steps name HowCard (symHowCard) as their container. HowCard is
+      // queued just above them, which the container lookup in $define needs.
+      Values.writeValues(runtime.addComponentWithinRepl(symHowCard, howHeadingTypeName, symHowHeading, howHeadingReplThunk), consumer);
     } else {
-      addToComponents(Lit91, Lit100, Lit97, howHeadingYailThunk);
+      addToComponents(symHowCard, howHeadingTypeNameCopy, symHowHeading, howHeadingYailThunk);
     }
     this.Step1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit101, Lit102, step1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHowCard, step1TypeName, symStep1, step1ReplThunk), consumer);
     } else {
-      addToComponents(Lit91, Lit105, Lit102, step1YailThunk);
+      addToComponents(symHowCard, step1TypeNameCopy, symStep1, step1YailThunk);
     }
     this.Step2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit106, Lit107, step2ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHowCard, step2TypeName, symStep2, step2ReplThunk), consumer);
     } else {
-      addToComponents(Lit91, Lit110, Lit107, step2YailThunk);
+      addToComponents(symHowCard, step2TypeNameCopy, symStep2, step2YailThunk);
     }
     this.Step3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit111, Lit112, step3ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symHowCard, step3TypeName, symStep3, step3ReplThunk), consumer);
     } else {
-      addToComponents(Lit91, Lit115, Lit112, step3YailThunk);
+      addToComponents(symHowCard, step3TypeNameCopy, symStep3, step3YailThunk);
     }
     this.SpacerC = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, spacerCReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symWelcome, spacerCTypeName, symSpacerC, spacerCReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit120, Lit117, spacerCYailThunk);
+      addToComponents(symWelcome, spacerCTypeNameCopy, symSpacerC, spacerCYailThunk);
     }
     this.FeatCard = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit121, Lit122, featCardReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symWelcome, featCardTypeName, symFeatCard, featCardReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit125, Lit122, featCardYailThunk);
+      addToComponents(symWelcome, featCardTypeNameCopy, symFeatCard, featCardYailThunk);
     }
     this.FeatHeading = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The feature heading and five feature labels go inside FeatCard (Lit122), queued
+      // The feature heading and five feature labels go inside FeatCard (symFeatCard), queued
       // immediately before them.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit122, Lit126, Lit127, featHeadingReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symFeatCard, featHeadingTypeName, symFeatHeading, featHeadingReplThunk), consumer);
     } else {
-      addToComponents(Lit122, Lit130, Lit127, featHeadingYailThunk);
+      addToComponents(symFeatCard, featHeadingTypeNameCopy, symFeatHeading, featHeadingYailThunk);
     }
     this.Feat1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit122, Lit131, Lit132, feat1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symFeatCard, feat1TypeName, symFeat1, feat1ReplThunk), consumer);
     } else {
-      addToComponents(Lit122, Lit135, Lit132, feat1YailThunk);
+      addToComponents(symFeatCard, feat1TypeNameCopy, symFeat1, feat1YailThunk);
     }
     this.Feat2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit122, Lit136, Lit137, feat2ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symFeatCard, feat2TypeName, symFeat2, feat2ReplThunk), consumer);
     } else {
-      addToComponents(Lit122, Lit140, Lit137, feat2YailThunk);
+      addToComponents(symFeatCard, feat2TypeNameCopy, symFeat2, feat2YailThunk);
     }
     this.Feat3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit122, Lit141, Lit142, feat3ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symFeatCard, feat3TypeName, symFeat3, feat3ReplThunk), consumer);
     } else {
-      addToComponents(Lit122, Lit145, Lit142, feat3YailThunk);
+      addToComponents(symFeatCard, feat3TypeNameCopy, symFeat3, feat3YailThunk);
     }
     this.Feat4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit122, Lit146, Lit147, feat4ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symFeatCard, feat4TypeName, symFeat4, feat4ReplThunk), consumer);
     } else {
-      addToComponents(Lit122, Lit150, Lit147, feat4YailThunk);
+      addToComponents(symFeatCard, feat4TypeNameCopy, symFeat4, feat4YailThunk);
     }
     this.Feat5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit122, Lit151, Lit152, feat5ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symFeatCard, feat5TypeName, symFeat5, feat5ReplThunk), consumer);
     } else {
-      addToComponents(Lit122, Lit155, Lit152, feat5YailThunk);
+      addToComponents(symFeatCard, feat5TypeNameCopy, symFeat5, feat5YailThunk);
     }
     this.SpacerD = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit157, spacerDReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symWelcome, spacerDTypeName, symSpacerD, spacerDReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit160, Lit157, spacerDYailThunk);
+      addToComponents(symWelcome, spacerDTypeNameCopy, symSpacerD, spacerDYailThunk);
     }
     this.TipText = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit162, tipTextReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symWelcome, tipTextTypeName, symTipText, tipTextReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit165, Lit162, tipTextYailThunk);
+      addToComponents(symWelcome, tipTextTypeNameCopy, symTipText, tipTextYailThunk);
     }
     this.SpacerE = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit167, spacerEReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symWelcome, spacerETypeName, symSpacerE, spacerEReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit170, Lit167, spacerEYailThunk);
+      addToComponents(symWelcome, spacerETypeNameCopy, symSpacerE, spacerEYailThunk);
     }
     this.StartButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit171, Lit172, startButtonReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symWelcome, startButtonTypeName, symStartButton, startButtonReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit179, Lit172, startButtonYailThunk);
+      addToComponents(symWelcome, startButtonTypeNameCopy, symStartButton, startButtonYailThunk);
     }
     // The click handler is bound by name now but looked up only when a click is dispatched, so it
     // does not need the button to exist yet.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit181, this.StartButton$Click);
+      runtime.addToCurrentFormEnvironment(symStartButtonClick, this.StartButton$Click);
     } else {
-      addToFormEnvironment(Lit181, this.StartButton$Click);
+      addToFormEnvironment(symStartButtonClick, this.StartButton$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "StartButton", "Click");
     } else {
-      addToEvents(Lit172, Lit182);
+      addToEvents(symStartButton, symClick);
     }
     this.SpacerF = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit183, Lit184, spacerFReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symWelcome, spacerFTypeName, symSpacerF, spacerFReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit188, Lit184, spacerFYailThunk);
+      addToComponents(symWelcome, spacerFTypeNameCopy, symSpacerF, spacerFYailThunk);
     }
     this.VersionLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit190, versionLabelReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symWelcome, versionLabelTypeName, symVersionLabel, versionLabelReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit193, Lit190, versionLabelYailThunk);
+      addToComponents(symWelcome, versionLabelTypeNameCopy, symVersionLabel, versionLabelYailThunk);
     }
     this.SpacerG = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit194, Lit195, spacerGReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symWelcome, spacerGTypeName, symSpacerG, spacerGReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit199, Lit195, spacerGYailThunk);
+      addToComponents(symWelcome, spacerGTypeNameCopy, symSpacerG, spacerGYailThunk);
     }
     // Runs only after every component and event has been created or queued.
     runtime.initRuntime();
@@ -1102,16 +1102,16 @@ public class Welcome extends Form implements Runnable {
    * the last setter, TitleVisible.
    */
   static Object formProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "StepTrack2", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "unspecified", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Responsive", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "StepTrack", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit4);
+    runtime.setAndCoerceProperty$Ex(symWelcome, symActionBar, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symWelcome, symAlignHorizontal, formAlignHorizontal, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symWelcome, symAppName, "StepTrack2", symTextType);
+    runtime.setAndCoerceProperty$Ex(symWelcome, symBackgroundColor, formBackgroundColor, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symWelcome, symScreenOrientation, "unspecified", symTextType);
+    runtime.setAndCoerceProperty$Ex(symWelcome, symScrollable, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symWelcome, symShowListsAsJson, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symWelcome, symSizing, "Responsive", symTextType);
+    runtime.setAndCoerceProperty$Ex(symWelcome, symTitle, "StepTrack", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symWelcome, symTitleVisible, Boolean.FALSE, symBooleanType);
   }
 
   /**
@@ -1128,59 +1128,60 @@ public class Welcome extends Form implements Runnable {
    * by SpacerTop, AppTitle, Tagline and SpacerA, so the header reads as one block.
    */
   static Object heroBoxProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit10, Lit22, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symHeroBox, symAlignHorizontal, formAlignHorizontal, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHeroBox, symBackgroundColor, heroBoxBackgroundColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symHeroBox, symWidth, fillParentWidth, symNumberType);
   }
 
   /**
    * Line-for-line copy of heroBoxProperties. Edits to one should be repeated in the other.
    */
   static Object heroBoxPropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit10, Lit22, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symHeroBox, symAlignHorizontal, formAlignHorizontal, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHeroBox, symBackgroundColor, heroBoxBackgroundColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symHeroBox, symWidth, fillParentWidth, symNumberType);
   }
 
   /**
-   * Spacer labels show a single space. The visible gap comes from Height (Lit32, here 28) together
-   * with the small font size, and this spacer uses the header's background value.
+   * Spacer labels show a single space. The visible gap comes from Height (heroSpacerHeight, here
+   * 28) together with the small font size, and this spacer uses the header's background value.
    */
   static Object spacerTopProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit10, Lit28, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit29, Lit30, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit31, Lit32, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit33, " ", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit36, Lit37, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symSpacerTop, symBackgroundColor, spacerTopBackgroundColor, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerTop, symFontSize, spacerTopFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerTop, symHeight, heroSpacerHeight, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerTop, symTextProperty, " ", symTextType);
+    runtime.setAndCoerceProperty$Ex(symSpacerTop, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerTop, symTextColor, spacerTopTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symSpacerTop, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object spacerTopPropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit10, Lit28, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit29, Lit30, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit31, Lit32, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit33, " ", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit36, Lit37, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symSpacerTop, symBackgroundColor, spacerTopBackgroundColor, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerTop, symFontSize, spacerTopFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerTop, symHeight, heroSpacerHeight, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerTop, symTextProperty, " ", symTextType);
+    runtime.setAndCoerceProperty$Ex(symSpacerTop, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerTop, symTextColor, spacerTopTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symSpacerTop, symWidth, fillParentWidth, symNumberType);
   }
 
   /**
-   * Width and Height both use Lit41, so the image is square, and ScalePictureToFit is turned on.
+   * Width and Height both use heroWalkerSize, so the image is square, and ScalePictureToFit is
+   * turned on.
    */
   static Object heroWalkerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit31, Lit41, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit42, "walker1.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit43, Boolean.TRUE, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit23, Lit41, Lit7);
+    runtime.setAndCoerceProperty$Ex(symHeroWalker, symHeight, heroWalkerSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHeroWalker, symPicture, "walker1.png", symTextType);
+    runtime.setAndCoerceProperty$Ex(symHeroWalker, symScalePictureToFit, Boolean.TRUE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symHeroWalker, symWidth, heroWalkerSize, symNumberType);
   }
 
   static Object heroWalkerPropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit31, Lit41, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit42, "walker1.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit43, Boolean.TRUE, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit23, Lit41, Lit7);
+    runtime.setAndCoerceProperty$Ex(symHeroWalker, symHeight, heroWalkerSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHeroWalker, symPicture, "walker1.png", symTextType);
+    runtime.setAndCoerceProperty$Ex(symHeroWalker, symScalePictureToFit, Boolean.TRUE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(symHeroWalker, symWidth, heroWalkerSize, symNumberType);
   }
 
   /**
@@ -1188,45 +1189,45 @@ public class Welcome extends Form implements Runnable {
    * same width literal as HeroBox.
    */
   static Object appTitleProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit10, Lit47, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit48, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit29, Lit49, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit33, "StepTrack", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit36, Lit50, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symAppTitle, symBackgroundColor, appTitleBackgroundColor, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symAppTitle, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symAppTitle, symFontSize, appTitleFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symAppTitle, symTextProperty, "StepTrack", symTextType);
+    runtime.setAndCoerceProperty$Ex(symAppTitle, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symAppTitle, symTextColor, appTitleTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symAppTitle, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object appTitlePropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit10, Lit47, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit48, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit29, Lit49, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit33, "StepTrack", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit36, Lit50, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symAppTitle, symBackgroundColor, appTitleBackgroundColor, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symAppTitle, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symAppTitle, symFontSize, appTitleFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symAppTitle, symTextProperty, "StepTrack", symTextType);
+    runtime.setAndCoerceProperty$Ex(symAppTitle, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symAppTitle, symTextColor, appTitleTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symAppTitle, symWidth, fillParentWidth, symNumberType);
   }
 
   /**
-   * Tagline uses its own text colour (Lit56) and a size of 15, one step below body text, on the
-   * header background.
+   * Tagline uses its own text colour (taglineTextColor) and a size of 15, one step below body text,
+   * on the header background.
    */
   static Object taglineProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit10, Lit54, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit29, Lit55, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit33, "Accelerometer-Based Daily Pedometer", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit36, Lit56, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symTagline, symBackgroundColor, taglineBackgroundColor, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symTagline, symFontSize, taglineFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symTagline, symTextProperty, "Accelerometer-Based Daily Pedometer", symTextType);
+    runtime.setAndCoerceProperty$Ex(symTagline, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symTagline, symTextColor, taglineTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symTagline, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object taglinePropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit10, Lit54, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit29, Lit55, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit33, "Accelerometer-Based Daily Pedometer", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit36, Lit56, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symTagline, symBackgroundColor, taglineBackgroundColor, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symTagline, symFontSize, taglineFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symTagline, symTextProperty, "Accelerometer-Based Daily Pedometer", symTextType);
+    runtime.setAndCoerceProperty$Ex(symTagline, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symTagline, symTextColor, taglineTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symTagline, symWidth, fillParentWidth, symNumberType);
   }
 
   /**
@@ -1234,23 +1235,23 @@ public class Welcome extends Form implements Runnable {
    * box closes with an equal gap.
    */
   static Object spacerAProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit10, Lit60, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit29, Lit61, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit31, Lit32, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit33, " ", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit36, Lit62, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symSpacerA, symBackgroundColor, spacerABackgroundColor, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerA, symFontSize, spacerAFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerA, symHeight, heroSpacerHeight, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerA, symTextProperty, " ", symTextType);
+    runtime.setAndCoerceProperty$Ex(symSpacerA, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerA, symTextColor, spacerATextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symSpacerA, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object spacerAPropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit10, Lit60, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit29, Lit61, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit31, Lit32, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit33, " ", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit36, Lit62, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symSpacerA, symBackgroundColor, spacerABackgroundColor, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerA, symFontSize, spacerAFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerA, symHeight, heroSpacerHeight, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerA, symTextProperty, " ", symTextType);
+    runtime.setAndCoerceProperty$Ex(symSpacerA, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerA, symTextColor, spacerATextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symSpacerA, symWidth, fillParentWidth, symNumberType);
   }
 
   /**
@@ -1258,34 +1259,34 @@ public class Welcome extends Form implements Runnable {
    * default.
    */
   static Object heroBannerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit42, "scene_banner.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symHeroBanner, symPicture, "scene_banner.png", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symHeroBanner, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object heroBannerPropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit42, "scene_banner.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symHeroBanner, symPicture, "scene_banner.png", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symHeroBanner, symWidth, fillParentWidth, symNumberType);
   }
 
   /**
-   * Unlike SpacerTop and SpacerA, no BackgroundColor is set, and the height is Lit70 (14).
+   * Unlike SpacerTop and SpacerA, no BackgroundColor is set, and the height is spacerB1Height (14).
    */
   static Object spacerB1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit29, Lit69, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit31, Lit70, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit33, " ", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit36, Lit71, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symSpacerB1, symFontSize, spacerB1FontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerB1, symHeight, spacerB1Height, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerB1, symTextProperty, " ", symTextType);
+    runtime.setAndCoerceProperty$Ex(symSpacerB1, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerB1, symTextColor, spacerB1TextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symSpacerB1, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object spacerB1PropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit29, Lit69, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit31, Lit70, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit33, " ", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit36, Lit71, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symSpacerB1, symFontSize, spacerB1FontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerB1, symHeight, spacerB1Height, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerB1, symTextProperty, " ", symTextType);
+    runtime.setAndCoerceProperty$Ex(symSpacerB1, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerB1, symTextColor, spacerB1TextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symSpacerB1, symWidth, fillParentWidth, symNumberType);
   }
 
   /**
@@ -1293,101 +1294,102 @@ public class Welcome extends Form implements Runnable {
    * stay together. It is bold at 24, the largest text outside the title.
    */
   static Object welcomeHeadingProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit48, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit29, Lit75, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit33, "Welcome! \ud83d\udc4b", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit36, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symWelcomeHeading, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symWelcomeHeading, symFontSize, welcomeHeadingFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symWelcomeHeading, symTextProperty, "Welcome! \ud83d\udc4b", symTextType);
+    runtime.setAndCoerceProperty$Ex(symWelcomeHeading, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symWelcomeHeading, symTextColor, welcomeHeadingTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symWelcomeHeading, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object welcomeHeadingPropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit48, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit29, Lit75, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit33, "Welcome! \ud83d\udc4b", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit36, Lit76, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symWelcomeHeading, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symWelcomeHeading, symFontSize, welcomeHeadingFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symWelcomeHeading, symTextProperty, "Welcome! \ud83d\udc4b", symTextType);
+    runtime.setAndCoerceProperty$Ex(symWelcomeHeading, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symWelcomeHeading, symTextColor, welcomeHeadingTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symWelcomeHeading, symWidth, fillParentWidth, symNumberType);
   }
 
   /**
-   * Width uses Lit82 rather than the Lit24 used by most labels. The text colour value is shared
-   * with TipText and VersionLabel.
+   * Width uses aboutTextWidth rather than the fillParentWidth used by most labels. The text colour
+   * value is shared with TipText and VersionLabel.
    */
   static Object aboutTextProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit29, Lit80, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit33,
+    runtime.setAndCoerceProperty$Ex(symAboutText, symFontSize, aboutTextFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symAboutText, symTextProperty,
         "StepTrack counts your steps using your phone's built-in accelerometer. No internet, no account and no extra hardware needed. Just carry your phone and walk.",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit36, Lit81, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit23, Lit82, Lit7);
+        symTextType);
+    runtime.setAndCoerceProperty$Ex(symAboutText, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symAboutText, symTextColor, aboutTextTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symAboutText, symWidth, aboutTextWidth, symNumberType);
   }
 
   static Object aboutTextPropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit29, Lit80, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit33,
+    runtime.setAndCoerceProperty$Ex(symAboutText, symFontSize, aboutTextFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symAboutText, symTextProperty,
         "StepTrack counts your steps using your phone's built-in accelerometer. No internet, no account and no extra hardware needed. Just carry your phone and walk.",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit36, Lit81, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit23, Lit82, Lit7);
+        symTextType);
+    runtime.setAndCoerceProperty$Ex(symAboutText, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symAboutText, symTextColor, aboutTextTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symAboutText, symWidth, aboutTextWidth, symNumberType);
   }
 
   /**
-   * Height comes from Lit87 (12), the value shared with the other card spacers.
+   * Height comes from spacerHeight (12), the value shared with the other card spacers.
    */
   static Object spacerBProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit29, Lit86, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit31, Lit87, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit33, " ", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit36, Lit88, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symSpacerB, symFontSize, spacerBFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerB, symHeight, spacerHeight, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerB, symTextProperty, " ", symTextType);
+    runtime.setAndCoerceProperty$Ex(symSpacerB, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerB, symTextColor, spacerBTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symSpacerB, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object spacerBPropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit29, Lit86, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit31, Lit87, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit33, " ", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit36, Lit88, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symSpacerB, symFontSize, spacerBFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerB, symHeight, spacerHeight, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerB, symTextProperty, " ", symTextType);
+    runtime.setAndCoerceProperty$Ex(symSpacerB, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerB, symTextColor, spacerBTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symSpacerB, symWidth, fillParentWidth, symNumberType);
   }
 
   /**
-   * HowCard uses AlignHorizontal Lit92 (0) instead of the hero box's Lit6 (3), plus its own
-   * background and width literals. FeatCard repeats these settings.
+   * HowCard uses AlignHorizontal cardAlignHorizontal (0) instead of the hero box's
+   * formAlignHorizontal (3), plus its own background and width literals. FeatCard repeats these
+   * settings.
    */
   static Object howCardProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit5, Lit92, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit10, Lit93, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit23, Lit94, Lit7);
+    runtime.setAndCoerceProperty$Ex(symHowCard, symAlignHorizontal, cardAlignHorizontal, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHowCard, symBackgroundColor, howCardBackgroundColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symHowCard, symWidth, howCardWidth, symNumberType);
   }
 
   static Object howCardPropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit5, Lit92, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit10, Lit93, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit23, Lit94, Lit7);
+    runtime.setAndCoerceProperty$Ex(symHowCard, symAlignHorizontal, cardAlignHorizontal, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHowCard, symBackgroundColor, howCardBackgroundColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symHowCard, symWidth, howCardWidth, symNumberType);
   }
 
   /**
    * Card headings are bold at headingFontSize (18) and set no TextAlignment, unlike the spacers.
    */
   static Object howHeadingProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit48, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit29, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit33, "\ud83e\udded  How it works", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit36, Lit99, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symHowHeading, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symHowHeading, symFontSize, howHeadingFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHowHeading, symTextProperty, "\ud83e\udded  How it works", symTextType);
+    runtime.setAndCoerceProperty$Ex(symHowHeading, symTextColor, howHeadingTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symHowHeading, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object howHeadingPropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit48, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit29, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit33, "\ud83e\udded  How it works", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit36, Lit99, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symHowHeading, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symHowHeading, symFontSize, howHeadingFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHowHeading, symTextProperty, "\ud83e\udded  How it works", symTextType);
+    runtime.setAndCoerceProperty$Ex(symHowHeading, symTextColor, howHeadingTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symHowHeading, symWidth, fillParentWidth, symNumberType);
   }
 
   /**
@@ -1395,101 +1397,102 @@ public class Welcome extends Form implements Runnable {
    * should change with it.
    */
   static Object step1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit29, Lit103, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit33, "\ud83d\udc46  Tap Get Started, then press Start.", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit36, Lit104, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symStep1, symFontSize, step1FontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symStep1, symTextProperty, "\ud83d\udc46  Tap Get Started, then press Start.", symTextType);
+    runtime.setAndCoerceProperty$Ex(symStep1, symTextColor, step1TextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symStep1, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object step1PropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit29, Lit103, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit33, "\ud83d\udc46  Tap Get Started, then press Start.", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit36, Lit104, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symStep1, symFontSize, step1FontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symStep1, symTextProperty, "\ud83d\udc46  Tap Get Started, then press Start.", symTextType);
+    runtime.setAndCoerceProperty$Ex(symStep1, symTextColor, step1TextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symStep1, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object step2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit29, Lit108, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit33,
-        "\ud83d\udeb6  Carry your phone in a pocket, bag or hand while you walk.", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit36, Lit109, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symStep2, symFontSize, step2FontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symStep2, symTextProperty,
+        "\ud83d\udeb6  Carry your phone in a pocket, bag or hand while you walk.", symTextType);
+    runtime.setAndCoerceProperty$Ex(symStep2, symTextColor, step2TextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symStep2, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object step2PropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit29, Lit108, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit33,
-        "\ud83d\udeb6  Carry your phone in a pocket, bag or hand while you walk.", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit36, Lit109, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symStep2, symFontSize, step2FontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symStep2, symTextProperty,
+        "\ud83d\udeb6  Carry your phone in a pocket, bag or hand while you walk.", symTextType);
+    runtime.setAndCoerceProperty$Ex(symStep2, symTextColor, step2TextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symStep2, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object step3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit29, Lit113, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit33,
-        "\ud83d\udcca  Watch your steps, distance and calories update live.", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit36, Lit114, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symStep3, symFontSize, step3FontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symStep3, symTextProperty,
+        "\ud83d\udcca  Watch your steps, distance and calories update live.", symTextType);
+    runtime.setAndCoerceProperty$Ex(symStep3, symTextColor, step3TextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symStep3, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object step3PropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit29, Lit113, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit33,
-        "\ud83d\udcca  Watch your steps, distance and calories update live.", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit36, Lit114, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symStep3, symFontSize, step3FontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symStep3, symTextProperty,
+        "\ud83d\udcca  Watch your steps, distance and calories update live.", symTextType);
+    runtime.setAndCoerceProperty$Ex(symStep3, symTextColor, step3TextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symStep3, symWidth, fillParentWidth, symNumberType);
   }
 
   /**
-   * SpacerC has the same shape as SpacerB: font size 8, Lit87 height and a single space for text.
+   * SpacerC has the same shape as SpacerB: font size 8, spacerHeight height and a single space for
+   * text.
    */
   static Object spacerCProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit29, Lit118, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit31, Lit87, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit33, " ", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit36, Lit119, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symSpacerC, symFontSize, spacerCFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerC, symHeight, spacerHeight, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerC, symTextProperty, " ", symTextType);
+    runtime.setAndCoerceProperty$Ex(symSpacerC, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerC, symTextColor, spacerCTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symSpacerC, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object spacerCPropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit29, Lit118, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit31, Lit87, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit33, " ", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit36, Lit119, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symSpacerC, symFontSize, spacerCFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerC, symHeight, spacerHeight, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerC, symTextProperty, " ", symTextType);
+    runtime.setAndCoerceProperty$Ex(symSpacerC, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerC, symTextColor, spacerCTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symSpacerC, symWidth, fillParentWidth, symNumberType);
   }
 
   /**
    * Same alignment and width settings as HowCard. Only the literal objects differ.
    */
   static Object featCardProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit5, Lit92, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit10, Lit123, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit23, Lit124, Lit7);
+    runtime.setAndCoerceProperty$Ex(symFeatCard, symAlignHorizontal, cardAlignHorizontal, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symFeatCard, symBackgroundColor, featCardBackgroundColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symFeatCard, symWidth, featCardWidth, symNumberType);
   }
 
   static Object featCardPropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit5, Lit92, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit10, Lit123, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit23, Lit124, Lit7);
+    runtime.setAndCoerceProperty$Ex(symFeatCard, symAlignHorizontal, cardAlignHorizontal, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symFeatCard, symBackgroundColor, featCardBackgroundColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symFeatCard, symWidth, featCardWidth, symNumberType);
   }
 
   static Object featHeadingProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit48, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit29, Lit128, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit33, "\u2728  Features", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit36, Lit129, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symFeatHeading, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symFeatHeading, symFontSize, featHeadingFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symFeatHeading, symTextProperty, "\u2728  Features", symTextType);
+    runtime.setAndCoerceProperty$Ex(symFeatHeading, symTextColor, featHeadingTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symFeatHeading, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object featHeadingPropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit48, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit29, Lit128, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit33, "\u2728  Features", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit36, Lit129, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symFeatHeading, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symFeatHeading, symFontSize, featHeadingFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symFeatHeading, symTextProperty, "\u2728  Features", symTextType);
+    runtime.setAndCoerceProperty$Ex(symFeatHeading, symTextColor, featHeadingTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symFeatHeading, symWidth, fillParentWidth, symNumberType);
   }
 
   /**
@@ -1497,95 +1500,95 @@ public class Welcome extends Form implements Runnable {
    * literal objects used.
    */
   static Object feat1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit29, Lit133, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit33, "\u2705  Live step counter powered by the accelerometer", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit36, Lit134, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symFeat1, symFontSize, feat1FontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symFeat1, symTextProperty, "\u2705  Live step counter powered by the accelerometer", symTextType);
+    runtime.setAndCoerceProperty$Ex(symFeat1, symTextColor, feat1TextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symFeat1, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object feat1PropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit29, Lit133, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit33, "\u2705  Live step counter powered by the accelerometer", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit36, Lit134, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symFeat1, symFontSize, feat1FontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symFeat1, symTextProperty, "\u2705  Live step counter powered by the accelerometer", symTextType);
+    runtime.setAndCoerceProperty$Ex(symFeat1, symTextColor, feat1TextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symFeat1, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object feat2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit29, Lit138, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit33, "\ud83c\udfaf  Daily goal with progress percentage", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit36, Lit139, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symFeat2, symFontSize, feat2FontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symFeat2, symTextProperty, "\ud83c\udfaf  Daily goal with progress percentage", symTextType);
+    runtime.setAndCoerceProperty$Ex(symFeat2, symTextColor, feat2TextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symFeat2, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object feat2PropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit29, Lit138, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit33, "\ud83c\udfaf  Daily goal with progress percentage", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit36, Lit139, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symFeat2, symFontSize, feat2FontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symFeat2, symTextProperty, "\ud83c\udfaf  Daily goal with progress percentage", symTextType);
+    runtime.setAndCoerceProperty$Ex(symFeat2, symTextColor, feat2TextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symFeat2, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object feat3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit29, Lit143, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit33, "\ud83d\udd25  Estimated distance (km) and calories burned",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit36, Lit144, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symFeat3, symFontSize, feat3FontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symFeat3, symTextProperty, "\ud83d\udd25  Estimated distance (km) and calories burned",
+        symTextType);
+    runtime.setAndCoerceProperty$Ex(symFeat3, symTextColor, feat3TextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symFeat3, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object feat3PropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit29, Lit143, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit33, "\ud83d\udd25  Estimated distance (km) and calories burned",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit36, Lit144, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symFeat3, symFontSize, feat3FontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symFeat3, symTextProperty, "\ud83d\udd25  Estimated distance (km) and calories burned",
+        symTextType);
+    runtime.setAndCoerceProperty$Ex(symFeat3, symTextColor, feat3TextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symFeat3, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object feat4Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit29, Lit148, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit33, "\ud83c\udf05  Automatic reset every new day", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit36, Lit149, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symFeat4, symFontSize, feat4FontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symFeat4, symTextProperty, "\ud83c\udf05  Automatic reset every new day", symTextType);
+    runtime.setAndCoerceProperty$Ex(symFeat4, symTextColor, feat4TextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symFeat4, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object feat4PropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit29, Lit148, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit33, "\ud83c\udf05  Automatic reset every new day", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit36, Lit149, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symFeat4, symFontSize, feat4FontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symFeat4, symTextProperty, "\ud83c\udf05  Automatic reset every new day", symTextType);
+    runtime.setAndCoerceProperty$Ex(symFeat4, symTextColor, feat4TextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symFeat4, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object feat5Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit29, Lit153, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit33, "\ud83d\udd12  Your data is saved privately on this device",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit36, Lit154, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symFeat5, symFontSize, feat5FontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symFeat5, symTextProperty, "\ud83d\udd12  Your data is saved privately on this device",
+        symTextType);
+    runtime.setAndCoerceProperty$Ex(symFeat5, symTextColor, feat5TextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symFeat5, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object feat5PropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit29, Lit153, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit33, "\ud83d\udd12  Your data is saved privately on this device",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit36, Lit154, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symFeat5, symFontSize, feat5FontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symFeat5, symTextProperty, "\ud83d\udd12  Your data is saved privately on this device",
+        symTextType);
+    runtime.setAndCoerceProperty$Ex(symFeat5, symTextColor, feat5TextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symFeat5, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object spacerDProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit29, Lit158, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit31, Lit87, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit33, " ", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit36, Lit159, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symSpacerD, symFontSize, spacerDFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerD, symHeight, spacerHeight, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerD, symTextProperty, " ", symTextType);
+    runtime.setAndCoerceProperty$Ex(symSpacerD, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerD, symTextColor, spacerDTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symSpacerD, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object spacerDPropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit29, Lit158, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit31, Lit87, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit33, " ", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit36, Lit159, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symSpacerD, symFontSize, spacerDFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerD, symHeight, spacerHeight, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerD, symTextProperty, " ", symTextType);
+    runtime.setAndCoerceProperty$Ex(symSpacerD, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerD, symTextColor, spacerDTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symSpacerD, symWidth, fillParentWidth, symNumberType);
   }
 
   /**
@@ -1593,135 +1596,136 @@ public class Welcome extends Form implements Runnable {
    * labels.
    */
   static Object tipTextProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit33,
+    runtime.setAndCoerceProperty$Ex(symTipText, symTextProperty,
         "\ud83d\udca1 Tip: For best accuracy keep the phone steady, and press Pause when you stop walking.",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit36, Lit163, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit23, Lit164, Lit7);
+        symTextType);
+    runtime.setAndCoerceProperty$Ex(symTipText, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symTipText, symTextColor, tipTextTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symTipText, symWidth, tipTextWidth, symNumberType);
   }
 
   static Object tipTextPropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit33,
+    runtime.setAndCoerceProperty$Ex(symTipText, symTextProperty,
         "\ud83d\udca1 Tip: For best accuracy keep the phone steady, and press Pause when you stop walking.",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit36, Lit163, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit23, Lit164, Lit7);
+        symTextType);
+    runtime.setAndCoerceProperty$Ex(symTipText, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symTipText, symTextColor, tipTextTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symTipText, symWidth, tipTextWidth, symNumberType);
   }
 
   static Object spacerEProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit29, Lit168, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit31, Lit87, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit33, " ", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit36, Lit169, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit167, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symSpacerE, symFontSize, spacerEFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerE, symHeight, spacerHeight, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerE, symTextProperty, " ", symTextType);
+    runtime.setAndCoerceProperty$Ex(symSpacerE, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerE, symTextColor, spacerETextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symSpacerE, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object spacerEPropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit29, Lit168, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit31, Lit87, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit33, " ", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit36, Lit169, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit167, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symSpacerE, symFontSize, spacerEFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerE, symHeight, spacerHeight, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerE, symTextProperty, " ", symTextType);
+    runtime.setAndCoerceProperty$Ex(symSpacerE, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerE, symTextColor, spacerETextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symSpacerE, symWidth, fillParentWidth, symNumberType);
   }
 
   /**
-   * Shape takes Lit35 and the width takes Lit178. Height is 58 and the bold font is size 20.
+   * Shape takes numberOne and the width takes startButtonWidth. Height is 58 and the bold font is
+   * size 20.
    */
   static Object startButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit10, Lit173, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit48, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit29, Lit174, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit31, Lit175, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit176, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit33, "Get Started  \ud83d\ude80", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit36, Lit177, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit23, Lit178, Lit7);
+    runtime.setAndCoerceProperty$Ex(symStartButton, symBackgroundColor, startButtonBackgroundColor, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symStartButton, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symStartButton, symFontSize, startButtonFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symStartButton, symHeight, startButtonHeight, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symStartButton, symShape, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symStartButton, symTextProperty, "Get Started  \ud83d\ude80", symTextType);
+    runtime.setAndCoerceProperty$Ex(symStartButton, symTextColor, startButtonTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symStartButton, symWidth, startButtonWidth, symNumberType);
   }
 
   static Object startButtonPropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit10, Lit173, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit48, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit29, Lit174, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit31, Lit175, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit176, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit33, "Get Started  \ud83d\ude80", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit36, Lit177, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit23, Lit178, Lit7);
+    runtime.setAndCoerceProperty$Ex(symStartButton, symBackgroundColor, startButtonBackgroundColor, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symStartButton, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symStartButton, symFontSize, startButtonFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symStartButton, symHeight, startButtonHeight, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symStartButton, symShape, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symStartButton, symTextProperty, "Get Started  \ud83d\ude80", symTextType);
+    runtime.setAndCoerceProperty$Ex(symStartButton, symTextColor, startButtonTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symStartButton, symWidth, startButtonWidth, symNumberType);
   }
 
   /**
    * setThisForm runs first, then open another screen is called with the screen name Tracker as a
-   * single text argument. Lit180 lists one text type, matching that argument.
+   * single text argument. openTrackerTypes lists one text type, matching that argument.
    */
   public Object StartButton$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tracker"), Lit180, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tracker"), openTrackerTypes, "open another screen");
   }
 
   /**
-   * SpacerF has height Lit186 (8), the smallest gap, and sits between the button and the version
-   * label.
+   * SpacerF has height spacerFHeight (8), the smallest gap, and sits between the button and the
+   * version label.
    */
   static Object spacerFProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit29, Lit185, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit31, Lit186, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit33, " ", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit36, Lit187, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit184, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symSpacerF, symFontSize, spacerFFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerF, symHeight, spacerFHeight, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerF, symTextProperty, " ", symTextType);
+    runtime.setAndCoerceProperty$Ex(symSpacerF, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerF, symTextColor, spacerFTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symSpacerF, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object spacerFPropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit29, Lit185, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit31, Lit186, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit33, " ", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit36, Lit187, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit184, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symSpacerF, symFontSize, spacerFFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerF, symHeight, spacerFHeight, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerF, symTextProperty, " ", symTextType);
+    runtime.setAndCoerceProperty$Ex(symSpacerF, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerF, symTextColor, spacerFTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symSpacerF, symWidth, fillParentWidth, symNumberType);
   }
 
   /**
    * Version label at size 12. Its text colour value is shared with AboutText and TipText.
    */
   static Object versionLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit29, Lit191, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit33, "StepTrack v1.0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit36, Lit192, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit190, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symVersionLabel, symFontSize, versionLabelFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVersionLabel, symTextProperty, "StepTrack v1.0", symTextType);
+    runtime.setAndCoerceProperty$Ex(symVersionLabel, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVersionLabel, symTextColor, versionLabelTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symVersionLabel, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object versionLabelPropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit29, Lit191, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit33, "StepTrack v1.0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit36, Lit192, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit190, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symVersionLabel, symFontSize, versionLabelFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVersionLabel, symTextProperty, "StepTrack v1.0", symTextType);
+    runtime.setAndCoerceProperty$Ex(symVersionLabel, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVersionLabel, symTextColor, versionLabelTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symVersionLabel, symWidth, fillParentWidth, symNumberType);
   }
 
   /**
-   * SpacerG is the last component queued. Its height is Lit197 (16).
+   * SpacerG is the last component queued. Its height is spacerGHeight (16).
    */
   static Object spacerGProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit29, Lit196, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit31, Lit197, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit33, " ", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit36, Lit198, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit195, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symSpacerG, symFontSize, spacerGFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerG, symHeight, spacerGHeight, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerG, symTextProperty, " ", symTextType);
+    runtime.setAndCoerceProperty$Ex(symSpacerG, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerG, symTextColor, spacerGTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symSpacerG, symWidth, fillParentWidth, symNumberType);
   }
 
   static Object spacerGPropertiesYail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit29, Lit196, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit31, Lit197, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit33, " ", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit34, Lit35, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit36, Lit198, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit195, Lit23, Lit24, Lit7);
+    runtime.setAndCoerceProperty$Ex(symSpacerG, symFontSize, spacerGFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerG, symHeight, spacerGHeight, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerG, symTextProperty, " ", symTextType);
+    runtime.setAndCoerceProperty$Ex(symSpacerG, symTextAlignment, numberOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symSpacerG, symTextColor, spacerGTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symSpacerG, symWidth, fillParentWidth, symNumberType);
   }
 
   /**
@@ -1782,8 +1786,8 @@ public class Welcome extends Form implements Runnable {
   }
 
   /**
-   * Adds a (component . event) pair at the front of the list. For example, addToEvents(Lit172,
-   * Lit182) adds (StartButton . Click).
+   * Adds a (component . event) pair at the front of the list. For example,
+   * addToEvents(symStartButton, symClick) adds (StartButton . Click).
    */
   public void addToEvents(Object componentName, Object eventName) {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
@@ -1832,7 +1836,7 @@ public class Welcome extends Form implements Runnable {
       if (ex instanceof Error) {
         message = ex.toString();
       } else {
-        Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+        Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
         message = result == null ? null : result.toString();
       }
       // A YailRuntimeError supplies its own error type as the alert title; all other exceptions
@@ -1980,10 +1984,10 @@ public class Welcome extends Form implements Runnable {
         androidLogForm(exception.getMessage());
         processException(exception);
       }
-      // The form binds itself under Lit0 before any component is created, because top-level
-      // components name Lit0 as their container.
+      // The form binds itself under symWelcome before any component is created, because top-level
+      // components name symWelcome as their container.
       Welcome = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(symWelcome, this);
       Pair eventPair;
       // Each queued pair becomes a delegation registration on this form. A null component or event
       // name is passed on as null.
@@ -2009,7 +2013,7 @@ public class Welcome extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // *the-null-value* is always queued here, so it is created with the other globals in the
         // same pass.
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(symTheNullValue, nullValueThunk);
         Pair thunkPair;
         // Forcing each promise applies the form properties queued by run before any child
         // component exists.
@@ -2041,7 +2045,7 @@ public class Welcome extends Form implements Runnable {
             throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be bound. With the reversed order, HeroBox is bound before
-          // SpacerTop looks it up by Lit21.
+          // SpacerTop looks it up by symHeroBox.
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // The class-name string and the container object are passed to Invoke.make, which calls
           // that class's constructor with the container.
@@ -2178,22 +2182,22 @@ public class Welcome extends Form implements Runnable {
     frame.$main = this;
     // Each procedure gets a distinct index along with its name, or null for the anonymous thunks.
     // The frame uses that index to choose what to run, so indices must stay unique.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit200, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit201, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit202, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit203, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit204, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit205, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit206, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit207, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit208, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit209, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 13, Lit210, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symAndroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symAddToFormEnvironment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symAddToEvents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symAddToFormDoAfterCreation, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, symSendError, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 15, Lit211, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit212, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit213, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
     // The null-value thunk also records a source-location property. $define adds this thunk under
     // *the-null-value*.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
@@ -2202,7 +2206,7 @@ public class Welcome extends Form implements Runnable {
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // formThunk is the procedure that run wraps in a Promise for the non-REPL path.
     formThunk = new ModuleMethod(frame, 20, null, 0);
-    this.Welcome$BackPressed = new ModuleMethod(frame, 21, Lit18, 0);
+    this.Welcome$BackPressed = new ModuleMethod(frame, 21, symWelcomeBackPressed, 0);
     heroBoxReplThunk = new ModuleMethod(frame, 22, null, 0);
     heroBoxYailThunk = new ModuleMethod(frame, 23, null, 0);
     spacerTopReplThunk = new ModuleMethod(frame, 24, null, 0);
@@ -2259,7 +2263,7 @@ public class Welcome extends Form implements Runnable {
     spacerEYailThunk = new ModuleMethod(frame, 75, null, 0);
     startButtonReplThunk = new ModuleMethod(frame, 76, null, 0);
     startButtonYailThunk = new ModuleMethod(frame, 77, null, 0);
-    this.StartButton$Click = new ModuleMethod(frame, 78, Lit181, 0);
+    this.StartButton$Click = new ModuleMethod(frame, 78, symStartButtonClick, 0);
     spacerFReplThunk = new ModuleMethod(frame, 79, null, 0);
     spacerFYailThunk = new ModuleMethod(frame, 80, null, 0);
     versionLabelReplThunk = new ModuleMethod(frame, 81, null, 0);
