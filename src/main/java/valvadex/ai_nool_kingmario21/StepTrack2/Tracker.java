@@ -1630,9 +1630,9 @@ public class Tracker extends Form implements Runnable {
     // Global variables and procedures
     static final SimpleSymbol dateProvider;
     /**
-     * dateProvider, refreshProcedure and checkNewDayProcedure are read as globals and invoked with no
-     * arguments through Scheme.applyToArgs.apply1. stepsVariable and goalVariable hold the values
-     * that are shown and saved.
+     * dateProvider, refreshProcedure and checkNewDayProcedure are read as globals and invoked with
+     * no arguments through Scheme.applyToArgs.apply1. stepsVariable and goalVariable hold the
+     * values that are shown and saved.
      */
     static final SimpleSymbol refreshProcedure;
     static final SimpleSymbol checkNewDayProcedure;
@@ -1923,8 +1923,8 @@ public class Tracker extends Form implements Runnable {
 	return defaultThreshold;
     }
     /**
-     * The Alt and Third initializers return constants separate from initialGoal and initialThreshold,
-     * so each global can start from its own value.
+     * The Alt and Third initializers return constants separate from initialGoal and
+     * initialThreshold, so each global can start from its own value.
      */
     static IntNum initialMinStepGapMs() {
 	return defaultMinStepGapMs;
@@ -1937,31 +1937,29 @@ public class Tracker extends Form implements Runnable {
     }
 
     /**
-     * Sets form-wide properties one after another, overwriting $tmp$6 each time, so only the
-     * TitleVisible result is returned. Booleans are passed with booleanType, color and alignment
+     * Sets form-wide properties one after another and returns the result of the last, the
+     * TitleVisible one. Booleans are passed with booleanType, color and alignment
      * constants with numberType, and names and modes with textType.
      */
     static Object configureScreen() throws Throwable {
-	Object $tmp$6;
-	$tmp$6 = runtime.setAndCoerceProperty$Ex(formComponent, actionBarProperty, Boolean.TRUE, booleanType);
-	$tmp$6 = runtime.setAndCoerceProperty$Ex(formComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
-	$tmp$6 = runtime.setAndCoerceProperty$Ex(formComponent, appNameProperty, "StepTrack2", textType);
-	$tmp$6 = runtime.setAndCoerceProperty$Ex(formComponent, backgroundColorProperty, formBackgroundColor, numberType);
-	$tmp$6 = runtime.setAndCoerceProperty$Ex(formComponent, screenOrientationProperty, "unspecified", textType);
-	$tmp$6 = runtime.setAndCoerceProperty$Ex(formComponent, scrollableProperty, Boolean.TRUE, booleanType);
-	$tmp$6 = runtime.setAndCoerceProperty$Ex(formComponent, showListsAsJsonProperty, Boolean.TRUE, booleanType);
-	$tmp$6 = runtime.setAndCoerceProperty$Ex(formComponent, sizingProperty, "Responsive", textType);
+	runtime.setAndCoerceProperty$Ex(formComponent, actionBarProperty, Boolean.TRUE, booleanType);
+	runtime.setAndCoerceProperty$Ex(formComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
+	runtime.setAndCoerceProperty$Ex(formComponent, appNameProperty, "StepTrack2", textType);
+	runtime.setAndCoerceProperty$Ex(formComponent, backgroundColorProperty, formBackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(formComponent, screenOrientationProperty, "unspecified", textType);
+	runtime.setAndCoerceProperty$Ex(formComponent, scrollableProperty, Boolean.TRUE, booleanType);
+	runtime.setAndCoerceProperty$Ex(formComponent, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+	runtime.setAndCoerceProperty$Ex(formComponent, sizingProperty, "Responsive", textType);
 	// Title and AppName are separate properties and receive different strings here.
-	$tmp$6 = runtime.setAndCoerceProperty$Ex(formComponent, titleProperty, "StepTrack", textType);
-	$tmp$6 = runtime.setAndCoerceProperty$Ex(formComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
-	return $tmp$6;
+	runtime.setAndCoerceProperty$Ex(formComponent, titleProperty, "StepTrack", textType);
+	return runtime.setAndCoerceProperty$Ex(formComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * setThisForm runs first so that the global definitions below land in this form's environment.
      * Goal and steps come from TinyDB, falling back to goalDefault and zeroValue. They are defined
-     * before the day check and refresh globals are called, so those procedures can look them up, and
-     * the refresh call's result is returned.
+     * before the day check and refresh globals are called, so those procedures can look them up,
+     * and the refresh call's result is returned.
      */
     public Object Tracker$Initialize() throws Throwable {
 	runtime.setThisForm();
@@ -1978,11 +1976,9 @@ public class Tracker extends Form implements Runnable {
      * changing either constant restyles all of them together.
      */
     static Object configureArrangement() throws Throwable {
-	Object $tmp$7;
-	$tmp$7 = runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
-	$tmp$7 = runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, arrangementBackgroundColor, numberType);
-	$tmp$7 = runtime.setAndCoerceProperty$Ex(arrangement, widthProperty, fillWidth, numberType);
-	return $tmp$7;
+	runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
+	runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, arrangementBackgroundColor, numberType);
+	return runtime.setAndCoerceProperty$Ex(arrangement, widthProperty, fillWidth, numberType);
     }
 
     /**
@@ -1990,11 +1986,9 @@ public class Tracker extends Form implements Runnable {
      * have no difference at all.
      */
     static Object configureArrangementAlt() throws Throwable {
-	Object $tmp$8;
-	$tmp$8 = runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
-	$tmp$8 = runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, arrangementBackgroundColor, numberType);
-	$tmp$8 = runtime.setAndCoerceProperty$Ex(arrangement, widthProperty, fillWidth, numberType);
-	return $tmp$8;
+	runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
+	runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorProperty, arrangementBackgroundColor, numberType);
+	return runtime.setAndCoerceProperty$Ex(arrangement, widthProperty, fillWidth, numberType);
     }
 
     /**
@@ -2002,30 +1996,26 @@ public class Tracker extends Form implements Runnable {
      * TextAlignment value, and fillWidth as the width shared with the arrangement and title.
      */
     static Object configureHdrSpace1() throws Throwable {
-	Object $tmp$9;
-	$tmp$9 = runtime.setAndCoerceProperty$Ex(hdrSpace1, backgroundColorProperty, hdrSpace1BackgroundColor, numberType);
-	$tmp$9 = runtime.setAndCoerceProperty$Ex(hdrSpace1, fontSizeProperty, hdrSpace1FontSize, numberType);
-	$tmp$9 = runtime.setAndCoerceProperty$Ex(hdrSpace1, heightProperty, hdrSpace1Height, numberType);
-	$tmp$9 = runtime.setAndCoerceProperty$Ex(hdrSpace1, textProperty, " ", textType);
-	$tmp$9 = runtime.setAndCoerceProperty$Ex(hdrSpace1, textAlignmentProperty, intOne, numberType);
-	$tmp$9 = runtime.setAndCoerceProperty$Ex(hdrSpace1, textColorProperty, hdrSpace1TextColor, numberType);
-	$tmp$9 = runtime.setAndCoerceProperty$Ex(hdrSpace1, widthProperty, fillWidth, numberType);
-	return $tmp$9;
+	runtime.setAndCoerceProperty$Ex(hdrSpace1, backgroundColorProperty, hdrSpace1BackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(hdrSpace1, fontSizeProperty, hdrSpace1FontSize, numberType);
+	runtime.setAndCoerceProperty$Ex(hdrSpace1, heightProperty, hdrSpace1Height, numberType);
+	runtime.setAndCoerceProperty$Ex(hdrSpace1, textProperty, " ", textType);
+	runtime.setAndCoerceProperty$Ex(hdrSpace1, textAlignmentProperty, intOne, numberType);
+	runtime.setAndCoerceProperty$Ex(hdrSpace1, textColorProperty, hdrSpace1TextColor, numberType);
+	return runtime.setAndCoerceProperty$Ex(hdrSpace1, widthProperty, fillWidth, numberType);
     }
 
     /**
      * Identical to configureHdrSpace1, property for property and in the same order.
      */
     static Object configureHdrSpace1Alt() throws Throwable {
-	Object $tmp$10;
-	$tmp$10 = runtime.setAndCoerceProperty$Ex(hdrSpace1, backgroundColorProperty, hdrSpace1BackgroundColor, numberType);
-	$tmp$10 = runtime.setAndCoerceProperty$Ex(hdrSpace1, fontSizeProperty, hdrSpace1FontSize, numberType);
-	$tmp$10 = runtime.setAndCoerceProperty$Ex(hdrSpace1, heightProperty, hdrSpace1Height, numberType);
-	$tmp$10 = runtime.setAndCoerceProperty$Ex(hdrSpace1, textProperty, " ", textType);
-	$tmp$10 = runtime.setAndCoerceProperty$Ex(hdrSpace1, textAlignmentProperty, intOne, numberType);
-	$tmp$10 = runtime.setAndCoerceProperty$Ex(hdrSpace1, textColorProperty, hdrSpace1TextColor, numberType);
-	$tmp$10 = runtime.setAndCoerceProperty$Ex(hdrSpace1, widthProperty, fillWidth, numberType);
-	return $tmp$10;
+	runtime.setAndCoerceProperty$Ex(hdrSpace1, backgroundColorProperty, hdrSpace1BackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(hdrSpace1, fontSizeProperty, hdrSpace1FontSize, numberType);
+	runtime.setAndCoerceProperty$Ex(hdrSpace1, heightProperty, hdrSpace1Height, numberType);
+	runtime.setAndCoerceProperty$Ex(hdrSpace1, textProperty, " ", textType);
+	runtime.setAndCoerceProperty$Ex(hdrSpace1, textAlignmentProperty, intOne, numberType);
+	runtime.setAndCoerceProperty$Ex(hdrSpace1, textColorProperty, hdrSpace1TextColor, numberType);
+	return runtime.setAndCoerceProperty$Ex(hdrSpace1, widthProperty, fillWidth, numberType);
     }
 
     /**
@@ -2033,15 +2023,13 @@ public class Tracker extends Form implements Runnable {
      * fillWidth, like HdrSpace1, and only the Width result is returned.
      */
     static Object configureTitle() throws Throwable {
-	Object $tmp$11;
-	$tmp$11 = runtime.setAndCoerceProperty$Ex(titleLabel, backgroundColorProperty, titleBackgroundColor, numberType);
-	$tmp$11 = runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-	$tmp$11 = runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType);
-	$tmp$11 = runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "\ud83d\udc63  StepTrack", textType);
-	$tmp$11 = runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, intOne, numberType);
-	$tmp$11 = runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, numberType);
-	$tmp$11 = runtime.setAndCoerceProperty$Ex(titleLabel, widthProperty, fillWidth, numberType);
-	return $tmp$11;
+	runtime.setAndCoerceProperty$Ex(titleLabel, backgroundColorProperty, titleBackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+	runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType);
+	runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "\ud83d\udc63  StepTrack", textType);
+	runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, intOne, numberType);
+	runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, numberType);
+	return runtime.setAndCoerceProperty$Ex(titleLabel, widthProperty, fillWidth, numberType);
     }
 
 /*
@@ -2136,9 +2124,9 @@ public class Tracker extends Form implements Runnable {
   // Property values
   static final IntNum DEFAULT_TEXT_ALIGNMENT;
   /**
-   * Shared as the Width of every component except MAIN_CARD and WALKER_IMAGE, so changing it resizes
-   * all the labels and separators together; DEFAULT_TEXT_ALIGNMENT is shared the same way by every
-   * component that gets text.
+   * Shared as the Width of every component except MAIN_CARD and WALKER_IMAGE, so changing it
+   * resizes all the labels and separators together; DEFAULT_TEXT_ALIGNMENT is shared the same way
+   * by every component that gets text.
    */
   static final IntNum DEFAULT_WIDTH;
   static final IntNum TITLE_LABEL_BACKGROUND_COLOR;
@@ -2159,7 +2147,8 @@ public class Tracker extends Form implements Runnable {
   static final IntNum UPPER_SEPARATOR_TEXT_COLOR;
   /**
    * INNER_SEPARATOR has font size, height and text colour constants but no background colour
-   * constant, matching the missing BackgroundColor call in setupInnerSeparatorA and setupInnerSeparatorB.
+   * constant, matching the missing BackgroundColor call in setupInnerSeparatorA and
+   * setupInnerSeparatorB.
    */
   static final DFloNum INNER_SEPARATOR_FONT_SIZE;
   static final IntNum INNER_SEPARATOR_HEIGHT;
@@ -2266,8 +2255,8 @@ public class Tracker extends Form implements Runnable {
   }
 
   /**
-   * Repeats setupUpperSeparatorA call for call on UPPER_SEPARATOR; changing one without the other makes
-   * the result depend on which method runs.
+   * Repeats setupUpperSeparatorA call for call on UPPER_SEPARATOR; changing one without the other
+   * makes the result depend on which method runs.
    */
   static Object setupUpperSeparatorB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UPPER_SEPARATOR, PROP_BACKGROUND_COLOR, UPPER_SEPARATOR_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -2578,9 +2567,9 @@ public class Tracker extends Form implements Runnable {
 	static final SimpleSymbol TEXT_TYPE;
 	static final SimpleSymbol BOOLEAN_TYPE;
 	/**
-	 * Each *_TEXT_COLOR, *_FONT_SIZE and *_BACKGROUND_COLOR constant is read only by the A/B pair for
-	 * its own component, so it can be tuned without touching any other component; font sizes are
-	 * DFloNum while colours are IntNum.
+	 * Each *_TEXT_COLOR, *_FONT_SIZE and *_BACKGROUND_COLOR constant is read only by the A/B pair
+	 * for its own component, so it can be tuned without touching any other component; font sizes
+	 * are DFloNum while colours are IntNum.
 	 */
 	static final IntNum CALORIES_LABEL_TEXT_COLOR;
 	static final DFloNum CALORIES_LABEL_FONT_SIZE;
@@ -2687,8 +2676,8 @@ public class Tracker extends Form implements Runnable {
 				CARD_SPACE3_FONT_SIZE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(CARD_SPACE3, HEIGHT_PROP,
 				CARD_SPACE3_HEIGHT, NUMBER_TYPE);
-		// The starting caption is a single space rather than empty text; the other spacer labels and
-		// STATS_GAP use the same placeholder.
+		// The starting caption is a single space rather than empty text; the other spacer labels
+		// and STATS_GAP use the same placeholder.
 		runtime.setAndCoerceProperty$Ex(CARD_SPACE3, TEXT_PROP, " ",
 				TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(CARD_SPACE3, ALIGNMENT_PROP,
@@ -2793,7 +2782,8 @@ public class Tracker extends Form implements Runnable {
 	}
 
 	/**
-	 * Identical to configureDistanceCardA: alignment, background colour, then width on DISTANCE_CARD.
+	 * Identical to configureDistanceCardA: alignment, background colour, then width on
+	 * DISTANCE_CARD.
 	 */
 	static Object configureDistanceCardB() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(DISTANCE_CARD, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE,
@@ -2826,8 +2816,8 @@ public class Tracker extends Form implements Runnable {
 	}
 
 	/**
-	 * Same calls as configureDistSpace1A, so both leave DIST_SPACE1 with the same background colour,
-	 * font, height, blank caption, alignment, text colour and width.
+	 * Same calls as configureDistSpace1A, so both leave DIST_SPACE1 with the same background
+	 * colour, font, height, blank caption, alignment, text colour and width.
 	 */
 	static Object configureDistSpace1B() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(DIST_SPACE1, BACKGROUND_COLOR_PROP,
@@ -3315,8 +3305,8 @@ public class Tracker extends Form implements Runnable {
   static final IntNum ALIGN_HORIZONTAL_VALUE;
   /**
    * Names of global variables in the form environment rather than Java fields: VAR_TRACKING holds
-   * the on/off flag, VAR_ABOVE_THRESHOLD is set to FALSE on every start, and VAR_SAVE_DATA_PROCEDURE
-   * holds a procedure value that the pause branch calls.
+   * the on/off flag, VAR_ABOVE_THRESHOLD is set to FALSE on every start, and
+   * VAR_SAVE_DATA_PROCEDURE holds a procedure value that the pause branch calls.
    */
   static final SimpleSymbol VAR_ABOVE_THRESHOLD;
   static final SimpleSymbol VAR_TRACKING;
@@ -4576,7 +4566,7 @@ public class Tracker extends Form implements Runnable {
     try {
       // Scheme is made the default language before run(), so the blocks evaluated there use
       // Scheme.
-      Language.setDefaults((Language) Scheme.getInstance());
+      Language.setDefaults(Scheme.getInstance());
       try {
         // An Exception from run() is reported but does not stop setup, so components and globals
         // already added are still created.
