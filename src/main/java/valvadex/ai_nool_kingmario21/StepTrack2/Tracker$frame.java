@@ -177,7 +177,7 @@ public class Tracker$frame implements ModuleMethod.Frame {
       case 154: return Tracker.configureAccelerometerSensor();
       case 155: return Tracker.configureAccelerometerSensorAgain();
       case 156: return Tracker.thresholdGuardTest();
-      case 157: return Tracker.notGlobalValue();
+      case 157: return Tracker.notAboveThreshold();
       case 158: return Tracker.thresholdGuard();
       case 159: return Tracker.exceedsLimitCheck();
       case 160: return $main.AccelerometerSensor1$AccelerationChanged(args[0], args[1], args[2]);

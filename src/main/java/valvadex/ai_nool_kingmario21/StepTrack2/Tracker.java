@@ -4283,7 +4283,7 @@ public class Tracker extends Form implements Runnable {
    * applies the YAIL not primitive; the position and the name "not" are passed so a runtime error
    * can point at the block.
    */
-  static Object notGlobalValue() throws Throwable {
+  static Object notAboveThreshold() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(flagVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), notCallPosition, "not");
   }
 
